@@ -1,0 +1,139 @@
+package com.redhat.rhn.testing;
+
+import com.redhat.rhn.Main;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
+/**
+ * Starts the webapp from src/main/webapp in embedded Tomcat on a free localhost port once per test
+ * class, and renders a page: a test-only servlet puts the test's request attributes and session
+ * values in place and forwards to the page's JSP path.
+ */
+public abstract class PageTestSupport {
+
+    private static final Map<String, Call> CALLS = new ConcurrentHashMap<>();
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+    private static Tomcat tomcat;
+    private static int port;
+
+    /** What a page answered. */
+    public record Page(int status, String html) {
+    }
+
+    private record Call(String path, TagCall tagCall, Map<String, ?> attributes, Map<String, ?> session) {
+    }
+
+    /** Code run inside a real request with the page context that Jasper gives a page. */
+    @FunctionalInterface
+    public interface TagCall {
+        void run(PageContext pageContext) throws Exception;
+    }
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        tomcat = Main.start(0, "src/main/webapp");
+        Context context = (Context) tomcat.getHost().findChild("/rhn");
+        Tomcat.addServlet(context, "test-forward", new ForwardServlet());
+        context.addServletMappingDecoded("/test-forward", "test-forward");
+        port = tomcat.getConnector().getLocalPort();
+    }
+
+    @AfterAll
+    static void stopServer() throws Exception {
+        tomcat.stop();
+        tomcat.destroy();
+    }
+
+    /** Renders the page at jspPath with the given request attributes and no session values. */
+    protected static Page render(String jspPath, Map<String, ?> attributes, String query)
+        throws IOException, InterruptedException {
+        return render(jspPath, attributes, Map.of(), query);
+    }
+
+    /**
+     * Renders the page at jspPath (such as /WEB-INF/pages/kickstart/locale.jsp) with the given
+     * request attributes, session values and query string (parameters, may be empty).
+     */
+    protected static Page render(String jspPath, Map<String, ?> attributes, Map<String, ?> session,
+        String query) throws IOException, InterruptedException {
+        return call(new Call(jspPath, null, attributes, session), query);
+    }
+
+    /**
+     * Runs tagCall inside a request with a page context, such as a tag's setPageContext, setters,
+     * doStartTag and doEndTag, and returns what it wrote.
+     */
+    protected static Page run(TagCall tagCall, Map<String, ?> attributes, Map<String, ?> session,
+        String query) throws IOException, InterruptedException {
+        return call(new Call(null, tagCall, attributes, session), query);
+    }
+
+    private static Page call(Call call, String query) throws IOException, InterruptedException {
+        String token = UUID.randomUUID().toString();
+        CALLS.put(token, call);
+        String url = "http://localhost:" + port + "/rhn/test-forward?test_call=" + token
+            + (query == null || query.isEmpty() ? "" : "&" + query);
+        return get(url);
+    }
+
+    /** Requests a path of the running webapp, such as /rhn/pages/kickstart/locale.jsp. */
+    protected static Page get(String pathOrUrl) throws IOException, InterruptedException {
+        String url = pathOrUrl.startsWith("http") ? pathOrUrl : "http://localhost:" + port + pathOrUrl;
+        HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        return new Page(response.statusCode(), response.body());
+    }
+
+    /** Encodes a parameter value for a query string. */
+    protected static String enc(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    /** The test-only servlet: puts a call's attributes and session values in place and forwards. */
+    static class ForwardServlet extends HttpServlet {
+        @Override
+        protected void doGet(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+            Call call = CALLS.remove(request.getParameter("test_call"));
+            call.attributes().forEach(request::setAttribute);
+            call.session().forEach(request.getSession()::setAttribute);
+            if (call.path() != null) {
+                request.getRequestDispatcher(call.path()).forward(request, response);
+                return;
+            }
+            JspFactory factory = JspFactory.getDefaultFactory();
+            PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+            try {
+                call.tagCall().run(pageContext);
+                pageContext.getOut().flush();
+            }
+            catch (Exception e) {
+                throw new ServletException(e);
+            }
+            finally {
+                factory.releasePageContext(pageContext);
+            }
+        }
+    }
+}
