@@ -1,5 +1,13 @@
 package com.redhat.rhn.common.security.acl;
 
+import com.redhat.rhn.frontend.security.SignIn;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -16,6 +24,31 @@ public final class AclManager {
      * acl passes.
      */
     public static boolean hasAcl(String acl, HttpServletRequest request, String mixins) {
-        throw new UnsupportedOperationException("the ACL engine has not landed yet");
+        if (acl == null || acl.isBlank()) {
+            return true;
+        }
+        List<Object> handlers = new ArrayList<>();
+        handlers.add(new DefaultAclHandler());
+        if (mixins != null) {
+            for (String mixin : mixins.split(",")) {
+                if (!mixin.isBlank()) {
+                    handlers.add(newHandler(mixin.trim()));
+                }
+            }
+        }
+        Map<String, Object> context = new HashMap<>();
+        request.getParameterMap().forEach((name, values) -> context.put(name, values[0]));
+        context.put(AclContext.USER, SignIn.currentUser(request.getSession(false)));
+        return new Acl(handlers).evalAcl(context, acl);
+    }
+
+    private static Object newHandler(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        }
+        catch (ClassNotFoundException | NoSuchMethodException | InstantiationException
+            | IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalArgumentException("No acl handler class " + className, e);
+        }
     }
 }
