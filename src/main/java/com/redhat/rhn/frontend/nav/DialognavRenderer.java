@@ -1,0 +1,35 @@
+package com.redhat.rhn.frontend.nav;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.struts.taglib.TagUtils;
+import org.apache.struts.util.ResponseUtils;
+
+/**
+ * Writes each menu level as a list of tabs, &lt;ul class="nav nav-tabs"&gt;, the active tab's
+ * item marked class="active". Tab names are localized through the Struts message resources; a
+ * name without a message is written as it is.
+ */
+public class DialognavRenderer implements NavRenderer {
+
+    @Override
+    public void render(PageContext pageContext, List<List<Tab>> levels) throws JspException, IOException {
+        JspWriter out = pageContext.getOut();
+        for (List<Tab> level : levels) {
+            out.write("<ul class=\"nav nav-tabs\">\n");
+            for (Tab tab : level) {
+                String text = TagUtils.getInstance().message(pageContext, null, null, tab.name());
+                out.write(tab.active() ? "  <li class=\"active\">" : "  <li>");
+                out.write("<a href=\"" + ResponseUtils.filter(tab.href()) + "\">");
+                out.write(ResponseUtils.filter(text == null ? tab.name() : text));
+                out.write("</a></li>\n");
+            }
+            out.write("</ul>\n");
+        }
+    }
+}
