@@ -100,7 +100,8 @@ class NavDialogMenuTagTest extends PageTestSupport {
         assertEquals(List.of(List.of("/rhn/configuration/file/FileDetails.do?cfid=3&crid=4",
             "/rhn/configuration/file/ManageRevisionSubmit.do?cfid=3",
             "*/rhn/configuration/file/RevisionDeploy.do?cfid=3&crid=4")),
-            levels(direct("/rhn/configuration/file/RevisionDeploy.do", "crid=4&cfid=3", "configfile_detail.xml")));
+            levels(direct("/rhn/configuration/file/RevisionDeploy.do", "crid=4&cfid=3",
+                "configfile_detail.xml")));
     }
 
     @Test
