@@ -614,7 +614,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
       // therefore post the same value.
       _jspx_th_rhn_list_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       _jspx_th_rhn_list_selectablecolumn_0.setWidth("75");
-      _jspx_th_rhn_list_selectablecolumn_0.setCheckboxText("<span class='span-ssm-marg'>SSM</spank>");
+      _jspx_th_rhn_list_selectablecolumn_0.setCheckboxText("<span class='span-ssm-marg'>SSM</span>");
       // The selected state comes from the row itself, so checkboxes render as checked or unchecked
       // to match current.selected.
       _jspx_th_rhn_list_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));

@@ -2276,7 +2276,7 @@ public final class overview_jsp
       messageTag.setKey("sdc.config.add-create.upload-files");
       messageTag.setArg0(((java.lang.String) PageContextImpl
           .proprietaryEvaluate(
-              "/rhn/systems/details/configuration//addfiles/UploadFile.do?sid=${fn:escapeXml(param.sid)}",
+              "/rhn/systems/details/configuration/addfiles/UploadFile.do?sid=${fn:escapeXml(param.sid)}",
               String.class, (PageContext) _jspx_page_context, fnMapEscapeXml)));
       messageTag.doStartTag();
       if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
