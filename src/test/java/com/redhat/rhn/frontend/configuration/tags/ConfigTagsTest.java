@@ -2,6 +2,7 @@ package com.redhat.rhn.frontend.configuration.tags;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.redhat.rhn.frontend.taglibs.IconTag;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Map;
@@ -21,6 +22,14 @@ class ConfigTagsTest extends PageTestSupport {
         }, Map.of(), Map.of(), "").html();
     }
 
+    /** What the icon tag writes for the icon type and title. */
+    private static String icon(String type, String title) throws Exception {
+        IconTag icon = new IconTag();
+        icon.setType(type);
+        icon.setTitle(title);
+        return show(icon);
+    }
+
     @Test
     void channelLink() throws Exception {
         ConfigChannelTag channel = new ConfigChannelTag();
@@ -28,10 +37,12 @@ class ConfigTagsTest extends PageTestSupport {
         channel.setName("Web <servers>");
         channel.setType("central");
         assertEquals("<a href=\"/rhn/configuration/ChannelOverview.do?ccid=5\">"
-            + "<i class=\"icon-header-configuration\"></i> Web &lt;servers&gt;</a>", show(channel));
+            + icon("header-configuration", "config.common.globalAlt") + " Web &lt;servers&gt;</a>",
+            show(channel));
         channel.setType("sandbox");
         channel.setNolink("true");
-        assertEquals("<i class=\"icon-header-sandbox\"></i> Web &lt;servers&gt;", show(channel));
+        assertEquals(icon("header-sandbox", "config.common.sandboxAlt") + " Web &lt;servers&gt;",
+            show(channel));
     }
 
     @Test
@@ -41,12 +52,13 @@ class ConfigTagsTest extends PageTestSupport {
         file.setPath("/etc/motd");
         file.setType("file");
         assertEquals("<a href=\"/rhn/configuration/file/FileDetails.do?cfid=3\">"
-            + "<i class=\"icon-file-file\"></i> /etc/motd</a>", show(file));
+            + icon("file-file", "config.common.fileAlt") + " /etc/motd</a>", show(file));
         file.setRevisionId("7");
         file.setType("directory");
+        String directory = icon("file-directory", "config.common.dirAlt") + " /etc/motd";
         assertEquals("<a href=\"/rhn/configuration/file/FileDetails.do?cfid=3&amp;crid=7\">"
-            + "<i class=\"icon-file-directory\"></i> /etc/motd</a>", show(file));
+            + directory + "</a>", show(file));
         file.setNolink("true");
-        assertEquals("<i class=\"icon-file-directory\"></i> /etc/motd", show(file));
+        assertEquals(directory, show(file));
     }
 }
