@@ -15,7 +15,6 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -109,9 +108,7 @@ class ListTagTest extends PageTestSupport {
         assertFalse(html.contains("list-selected"), html);
     }
 
-    // The acl is evaluated by AclManager, a placeholder on this branch; with the ACL engine and no
-    // user signed in, user_role(org_admin) fails and its negation passes.
-    @Disabled("needs the ACL engine")
+    // With no user signed in, user_role(org_admin) fails and its negation passes.
     @Test
     void buttonKeptAndDroppedByAcl() throws Exception {
         DataResult<?> rows = new DataResult<>(List.of(Map.of("id", 1, "name", "one")));
