@@ -1,0 +1,44 @@
+package com.redhat.rhn.frontend.taglibs;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.taglibs.standard.functions.Functions;
+
+/**
+ * Writes a hidden input of name and value, both escaped for HTML; a null value is written empty.
+ */
+public class RhnHiddenTag extends TagSupport {
+
+    private String name;
+    private String value;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int doStartTag() throws JspException {
+        try {
+            pageContext.getOut().write("<input type=\"hidden\" name=\"" + Functions.escapeXml(name)
+                + "\" value=\"" + Functions.escapeXml(value) + "\" />");
+        }
+        catch (IOException e) {
+            throw new JspException(e);
+        }
+        return SKIP_BODY;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        name = null;
+        value = null;
+    }
+}
