@@ -8,7 +8,6 @@ import java.util.Map;
 
 import javax.servlet.jsp.PageContext;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import com.redhat.rhn.testing.PageTestSupport;
@@ -83,9 +82,7 @@ class ToolbarTagTest extends PageTestSupport {
             + expected[1] + "\" />"), page.html());
     }
 
-    // The ACL engine is a placeholder on this branch: enable once it has landed.
     @Test
-    @Disabled("needs the ACL engine")
     void linkWhoseAclFailsIsLeftOut() throws Exception {
         Page page = run(pageContext -> {
             ToolbarTag tag = new ToolbarTag();
