@@ -1,0 +1,60 @@
+package com.redhat.rhn.frontend.taglibs.list;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.taglib.TagUtils;
+
+/**
+ * What the list tags share: reading a row's attribute (a map entry or a bean property), localized
+ * messages and HTML escaping.
+ */
+public final class ListTagUtil {
+
+    private ListTagUtil() {
+    }
+
+    /**
+     * Returns the row's attribute attr: the entry of a map row, else the bean property; null when
+     * the row has no such attribute.
+     */
+    public static Object property(Object row, String attr) {
+        if (row == null || attr == null) {
+            return null;
+        }
+        if (row instanceof Map) {
+            return ((Map<?, ?>) row).get(attr);
+        }
+        try {
+            return PropertyUtils.getSimpleProperty(row, attr);
+        }
+        catch (NoSuchMethodException e) {
+            return null;
+        }
+        catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException("Cannot read " + attr + " of " + row.getClass(), e);
+        }
+    }
+
+    /** The row's attribute as text, empty when it has none. */
+    public static String text(Object row, String attr) {
+        Object value = property(row, attr);
+        return value == null ? "" : value.toString();
+    }
+
+    /** The message for key with the given arguments, or the key itself when it has none. */
+    public static String message(PageContext pageContext, String key, Object... args)
+        throws JspException {
+        String text = TagUtils.getInstance().message(pageContext, null, null, key, args);
+        return text == null ? key : text;
+    }
+
+    /** Escapes the HTML special characters of text. */
+    public static String escape(String text) {
+        return text == null ? "" : TagUtils.getInstance().filter(text);
+    }
+}

@@ -1,0 +1,30 @@
+package com.redhat.rhn.frontend.taglibs.list.decorators;
+
+import com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag;
+import com.redhat.rhn.frontend.taglibs.list.ListTag;
+import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Shows how many rows of a list with a checkbox column are selected (rows whose selected
+ * attribute is true) and buttons that check or clear all its enabled checkboxes.
+ */
+public class SelectableDecorator implements ListDecorator {
+
+    @Override
+    public String top(ListTag list) throws JspException {
+        long count = list.getRows().stream()
+            .filter(row -> "true".equals(ListTagUtil.text(row, "selected"))).count();
+        return "<div class=\"list-selection\"><span class=\"list-selected-count\">"
+            + ListTagUtil.message(list.getPageContext(), "list.selected.count", String.valueOf(count))
+            + "</span> " + button(list, "list.selectall", "true") + " "
+            + button(list, "list.unselectall", "false") + "</div>\n";
+    }
+
+    private static String button(ListTag list, String key, String checked) throws JspException {
+        return "<button type=\"button\" class=\"btn btn-default\" onclick=\""
+            + SelectableColumnTag.checkAll(ListTagUtil.escape(list.getName()), checked) + "\">"
+            + ListTagUtil.message(list.getPageContext(), key) + "</button>";
+    }
+}
