@@ -8,8 +8,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
  * The rl:listset tag: the form around one or more lists and their buttons, posting back to the
- * request's own URL (the original one after a forward, with its query string). The form is named
- * name; legend names the kind of icons legend that goes with its lists, such as "system".
+ * request's own URL (the original one after a forward, with its query string less the lists'
+ * own list_* parameters, which the lists put in the form). The form is named name; legend names the kind of icons legend that goes with its lists, such as "system".
  */
 public class ListSetTag extends BodyTagSupport {
 
@@ -33,9 +33,16 @@ public class ListSetTag extends BodyTagSupport {
             uri = request.getRequestURI();
             query = request.getQueryString();
         }
-        String action = query == null ? uri : uri + "?" + query;
+        StringBuilder action = new StringBuilder(uri);
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (!pair.isEmpty() && !pair.startsWith("list_")) {
+                    action.append(action.length() == uri.length() ? '?' : '&').append(pair);
+                }
+            }
+        }
         StringBuilder html = new StringBuilder("<form method=\"post\" action=\"")
-            .append(ListTagUtil.escape(action)).append('"');
+            .append(ListTagUtil.escape(action.toString())).append('"');
         if (name != null) {
             html.append(" name=\"").append(ListTagUtil.escape(name)).append("\" id=\"")
                 .append(ListTagUtil.escape(name)).append('"');

@@ -355,8 +355,9 @@ public class ListTag extends BodyTagSupport {
             html.append(pageLink(1, "&laquo;")).append(' ').append(pageLink(page - 1, "&lsaquo;")).append(' ');
         }
         int from = (page - 1) * pageSize + 1;
-        html.append(ListTagUtil.message(pageContext, "list.pager.range", String.valueOf(from),
-            String.valueOf(from + pageRows.size() - 1), String.valueOf(total)));
+        html.append("<span class=\"list-pager-range\">").append(from).append(" - ")
+            .append(from + pageRows.size() - 1).append(' ').append(ListTagUtil.message(pageContext, "list.pager.of"))
+            .append(' ').append(total).append("</span>");
         if (page < last) {
             html.append(' ').append(pageLink(page + 1, "&rsaquo;")).append(' ').append(pageLink(last, "&raquo;"));
         }

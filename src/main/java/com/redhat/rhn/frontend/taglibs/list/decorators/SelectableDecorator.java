@@ -16,9 +16,8 @@ public class SelectableDecorator implements ListDecorator {
     public String top(ListTag list) throws JspException {
         long count = list.getRows().stream()
             .filter(row -> "true".equals(ListTagUtil.text(row, "selected"))).count();
-        return "<div class=\"list-selection\"><span class=\"list-selected-count\">"
-            + ListTagUtil.message(list.getPageContext(), "list.selected.count", String.valueOf(count))
-            + "</span> " + button(list, "list.selectall", "true") + " "
+        return "<div class=\"list-selection\"><span class=\"list-selected-count\">" + count + "</span> "
+            + ListTagUtil.message(list.getPageContext(), "list.selected") + " " + button(list, "list.selectall", "true") + " "
             + button(list, "list.unselectall", "false") + "</div>\n";
     }
 

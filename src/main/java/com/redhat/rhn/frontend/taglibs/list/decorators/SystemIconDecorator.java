@@ -3,8 +3,6 @@ package com.redhat.rhn.frontend.taglibs.list.decorators;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
 import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
-import java.util.Map;
-
 import javax.servlet.jsp.JspException;
 
 /**
@@ -12,19 +10,19 @@ import javax.servlet.jsp.JspException;
  */
 public class SystemIconDecorator implements ListDecorator {
 
-    private static final Map<String, String> ICONS = Map.of(
-        "system-physical", "systemlist.jsp.nonvirt",
-        "system-virt-guest", "systemlist.jsp.virtguest",
-        "system-virt-host", "systemlist.jsp.virthost",
-        "system-bare-metal", "systemlist.jsp.bootstrap");
+    /** Each icon type and the message key that names it. */
+    private static final String[][] ICONS = {
+        {"system-physical", "systemlist.jsp.nonvirt"},
+        {"system-virt-guest", "systemlist.jsp.virtguest"},
+        {"system-virt-host", "systemlist.jsp.virthost"},
+        {"system-bare-metal", "systemlist.jsp.bootstrap"}};
 
     @Override
     public String bottom(ListTag list) throws JspException {
         StringBuilder html = new StringBuilder("<div class=\"list-legend\">");
-        for (String icon : new String[] {"system-physical", "system-virt-guest", "system-virt-host",
-            "system-bare-metal"}) {
-            html.append("<span class=\"list-legend-item\"><i class=\"").append(icon).append("\"></i> ")
-                .append(ListTagUtil.message(list.getPageContext(), ICONS.get(icon))).append("</span> ");
+        for (String[] icon : ICONS) {
+            html.append("<span class=\"list-legend-item\"><i class=\"").append(icon[0]).append("\"></i> ")
+                .append(ListTagUtil.message(list.getPageContext(), icon[1])).append("</span> ");
         }
         return html.append("</div>\n").toString();
     }
