@@ -1,0 +1,29 @@
+package com.redhat.rhn.frontend.taglibs.list.decorators;
+
+import com.redhat.rhn.frontend.taglibs.list.ListTag;
+import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * A legend under a list of systems that explains the system type icons its rows show.
+ */
+public class SystemIconDecorator implements ListDecorator {
+
+    /** Each icon type and the message key that names it. */
+    private static final String[][] ICONS = {
+        {"system-physical", "systemlist.jsp.nonvirt"},
+        {"system-virt-guest", "systemlist.jsp.virtguest"},
+        {"system-virt-host", "systemlist.jsp.virthost"},
+        {"system-bare-metal", "systemlist.jsp.bootstrap"}};
+
+    @Override
+    public String bottom(ListTag list) throws JspException {
+        StringBuilder html = new StringBuilder("<div class=\"list-legend\">");
+        for (String[] icon : ICONS) {
+            html.append("<span class=\"list-legend-item\"><i class=\"").append(icon[0]).append("\"></i> ")
+                .append(ListTagUtil.message(list.getPageContext(), icon[1])).append("</span> ");
+        }
+        return html.append("</div>\n").toString();
+    }
+}
