@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.redhat.rhn.frontend.taglibs.list.filters.SystemOverviewFilter;
 import com.redhat.rhn.testing.PageTestSupport;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -22,11 +21,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.catalina.Context;
-import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,15 +33,6 @@ class ListTagTest extends PageTestSupport {
 
     private static final Pattern ROW = Pattern.compile("<tr class=\"list-row-[a-z]+\">(.*?)</tr>");
     private static final Pattern NAME_CELL = Pattern.compile("<td>(\\w+)</td><td class=\"id\">");
-
-    @BeforeAll
-    static void mapDownload() throws Exception {
-        Field field = PageTestSupport.class.getDeclaredField("tomcat");
-        field.setAccessible(true);
-        Context context = (Context) ((Tomcat) field.get(null)).getHost().findChild("/rhn");
-        Tomcat.addServlet(context, "csv", new CSVDownloadServlet());
-        context.addServletMappingDecoded(CSVTag.DOWNLOAD_PATH, "csv");
-    }
 
     /** Rows named as given, with ids 1, 2, ...; row 2 is selected and row 3 not selectable. */
     private static List<Map<String, Object>> rows(String... names) {
