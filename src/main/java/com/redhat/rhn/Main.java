@@ -27,6 +27,7 @@ public final class Main {
         tomcat.setBaseDir(Files.createTempDirectory("rhn-tomcat").toString());
         tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "localhost");
+        tomcat.getServer().setParentClassLoader(Main.class.getClassLoader());
         tomcat.addWebapp("/rhn", new File(docBase).getAbsolutePath());
         tomcat.start();
         return tomcat;
