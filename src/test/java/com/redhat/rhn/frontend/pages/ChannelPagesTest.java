@@ -87,4 +87,56 @@ class ChannelPagesTest extends PageTestSupport {
         assertFalse(html.contains("Edit.do"), html);
         assertActiveTab("channel/confirmtargetsystems.jsp", "Target Systems");
     }
+    @Test
+    void addCustomErrata() throws Exception {
+        String jsp = PAGES + "channel/manage/addcustomerrata.jsp";
+        List<Map<String, Object>> channels = List.of(map("id", 3021L, "name", "Base A", "baseChannel", true, "selected", false),
+            map("id", 3022L, "name", "Child <b>", "baseChannel", false, "selected", true));
+        List<Map<String, Object>> errata = List.of(erratum(3031L, "CUST-2", "Security Advisory", "Fix ssl", 2),
+            erratum(3032L, "CUST-1", "Bug Fix Advisory", "Fix bash", 1));
+        String html = ok(render(jsp, map("channel_name", "Custom", "cid", CID, "pageList", errata,
+            "channel_list", channels, "selected_channel", "3022", "assoc_checked", true, "editUrl", "yes",
+            "emptyKey", "channel.jsp.errata.listempty"), admin(), QUERY + "&list_errata_sortattr=advisory"));
+        assertHas(html, "Software Channel: Custom", "<input type=\"checkbox\" name=\"assoc_checked\" checked/>",
+            "name=\"selected_channel_old\" value=\"3022\"", "<option value=\"3021\" >Base A",
+            "<option value=\"3022\" selected = \"selected\">Child &lt;b&gt;</option>",
+            "fa-shield\" title=\"Security advisory\"", "name=\"errata\" value=\"3032\" checked=\"checked\"/>");
+        assertOrder(html, "Edit.do?eid=3032\">CUST-1</a>", "Edit.do?eid=3031\">CUST-2</a>");
+        assertFalse(html.contains("value=\"Add Errata\" disabled"), html);
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of(), "emptyKey", "channel.jsp.errata.listempty"),
+            admin(), QUERY));
+        assertHas(html, "There are no errata in this list.", "value=\"Add Errata\" disabled/>");
+        assertFalse(html.contains("selected_channel"), html);
+        assertActiveTab("channel/manage/addcustomerrata.jsp", "Add Errata");
+    }
+
+    @Test
+    void errataSync() throws Exception {
+        String jsp = PAGES + "channel/manage/erratasync.jsp";
+        List<Map<String, Object>> errata = List.of(erratum(3041L, "CUST-9", "Product Enhancement Advisory", "New ssl", 3),
+            erratum(3042L, "CUST-8", "Security Advisory", "Fix <ssl>", 4));
+        String html = ok(render(jsp, map("channel_name", "Custom", "cid", CID, "pageList", errata,
+            "emptyKey", "channel.jsp.errata.listempty"), admin(), QUERY + "&list_errata_sortattr=advisory"));
+        assertHas(html, "<input type=\"hidden\" name=\"cid\" value=\"3001\" />", "Fix &lt;ssl&gt;",
+            "title=\"Product enhancement advisory\"", "name=\"errata\" value=\"3041\"/>", "value=\"Sync Errata\"");
+        assertOrder(html, "Details.do?eid=3042\">CUST-8</a>", "Details.do?eid=3041\">CUST-9</a>");
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of(), "emptyKey", "channel.jsp.errata.listempty"),
+            admin(), QUERY));
+        assertHas(html, "There are no errata in this list.");
+        assertActiveTab("channel/manage/erratasync.jsp", "Sync Errata");
+    }
+
+    @Test
+    void confirmErrataRemove() throws Exception {
+        String jsp = PAGES + "channel/manage/confirmerrataremove.jsp";
+        List<Map<String, Object>> errata = List.of(erratum(3051L, "CUST-5", "Bug Fix Advisory", "Old fix", 1),
+            erratum(3052L, "CUST-6", "Bug Fix Advisory", "New & fix", 5));
+        String html = ok(render(jsp, map("channel_name", "Custom", "cid", CID, "pageList", errata), admin(), QUERY));
+        assertHas(html, "<input type=\"hidden\" name=\"cid\" value=\"3001\" />", "New &amp; fix",
+            "<a href=\"/rhn/channels/manage/Delete.do?cid=3001\">", "value=\"Confirm Erratum Removal\"");
+        assertOrder(html, "Edit.do?eid=3052\">CUST-6</a>", "Edit.do?eid=3051\">CUST-5</a>");
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of()), admin(), QUERY));
+        assertHas(html, "There are no errata in this list.");
+        assertActiveTab("channel/manage/confirmerrataremove.jsp", "Remove Errata");
+    }
 }
