@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +59,11 @@ class ChannelPagesTest extends PageTestSupport {
     private static void assertOrder(String html, String first, String second) {
         assertHas(html, first, second);
         assertTrue(html.indexOf(first) < html.indexOf(second), first + " before " + second + " in\n" + html);
+    }
+
+    /** The regular expression matches a part of html; blanks in it stand for any white space. */
+    private static void assertFind(String html, String regex) {
+        assertTrue(Pattern.compile(regex.replace(" ", "\\s*")).matcher(html).find(), "no " + regex + " in\n" + html);
     }
 
     /** The page requested as a browser does, through its action's stand-in: its active tab. */
@@ -138,5 +144,74 @@ class ChannelPagesTest extends PageTestSupport {
         html = ok(render(jsp, map("cid", CID, "pageList", List.of()), admin(), QUERY));
         assertHas(html, "There are no errata in this list.");
         assertActiveTab("channel/manage/confirmerrataremove.jsp", "Remove Errata");
+    }
+    @Test
+    void comparePackagesMergeConfirm() throws Exception {
+        String jsp = PAGES + "channel/manage/comparepackagesmergeconfirm.jsp";
+        List<Map<String, Object>> packages = List.of(map("id", 3061L, "nvrea", "zsh-5.9-1.x86_64", "action", 1),
+            map("id", 3062L, "nvrea", "bash-5.2-1.x86_64", "action", -1));
+        String html = ok(render(jsp, map("channel_name", "Dev <1>", "cid", CID, "other_id", 3002L, "sync_type", "merge",
+            "pageList", packages), admin(), QUERY));
+        assertHas(html, "<strong>Dev &lt;1&gt;</strong>", "name=\"other_id\" value=\"3002\"",
+            "name=\"sync_type\" value=\"merge\"", "name=\"cid\" value=\"3001\"");
+        assertOrder(html, "Details.do?pid=3062\">\n                    bash-5.2-1.x86_64",
+            "Details.do?pid=3061\">\n                    zsh-5.9-1.x86_64");
+        assertFind(html, "bash-5.2-1.x86_64 </a> </td> <td> Remove </td>");
+        assertFind(html, "zsh-5.9-1.x86_64 </a> </td> <td> Add </td>");
+        assertFalse(html.contains("disabled"), html);
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of()), admin(), QUERY));
+        assertHas(html, "disabled=\"disabled\"");
+        assertActiveTab("channel/manage/comparepackagesmergeconfirm.jsp", "Merge Packages");
+    }
+
+    @Test
+    void confirmRemovePackages() throws Exception {
+        String jsp = PAGES + "channel/manage/confirmremovepackages.jsp";
+        List<Map<String, Object>> packages = List.of(map("id", 3071L, "nvrea", "vim-9.0-1.noarch", "summary", "Editor <vi>",
+            "provider", "SUSE"), map("id", 3072L, "nvrea", "emacs-29-1.noarch", "summary", "Editor", "provider", "GNU"));
+        String html = ok(render(jsp, map("channel_name", "Dev", "cid", CID, "pageList", packages), admin(),
+            QUERY + "&list_packageList_filterval=vim"));
+        assertHas(html, "name=\"cid\" value=\"3001\"", "Details.do?pid=3071\">\n                    vim-9.0-1.noarch",
+            "Editor &lt;vi&gt;", "SUSE", "value=\"Confirm Removal\"", "/rhn/CSVDownload?name=packageList");
+        assertFalse(html.contains("emacs"), html);
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of()), admin(), QUERY));
+        assertHas(html, "No packages selected.");
+        assertActiveTab("channel/manage/confirmremovepackages.jsp", "Remove Packages");
+    }
+
+    private static final List<Map<String, Object>> ORGS = List.of(
+        map("org", map("id", 3081L, "name", "Org B&C"), "subscribed", List.of(1, 2, 3)),
+        map("org", map("id", 3082L, "name", "Org A"), "subscribed", List.of()));
+
+    private static Map<String, Object> sharing() {
+        return map("channel_name", "Dev", "cid", CID, "pageList", ORGS, "parentUrl", "/rhn/channels/manage/Edit.do?cid=3001",
+            "name", "Dev channel", "label", "dev-3001", "checksum", "sha256", "gpg_key_url", "http://keys/k.asc");
+    }
+
+    @Test
+    void confirmPrivate() throws Exception {
+        String jsp = PAGES + "channel/manage/confirmprivate.jsp";
+        String html = ok(render(jsp, sharing(), admin(), QUERY));
+        assertHas(html, "Making this channel private", "OrgTrustDetails.do?oid=3081\"> Org B&amp;C",
+            "location.href='/rhn/channels/manage/Edit.do?cid=3001'",
+            "name=\"label\" value=\"dev-3001\"", "name=\"gpg_key_url\" value=\"http://keys/k.asc\"",
+            "name =\"dispatch\" value=\"Confirm\"");
+        assertFind(html, "Org A </a> </td> <td> 0 </td>");
+        html = ok(render(jsp, map("cid", CID), admin(), QUERY));
+        assertHas(html, "No organizations are affected.");
+        assertActiveTab("channel/manage/confirmprivate.jsp", "Private Sharing");
+    }
+
+    @Test
+    void confirmProtected() throws Exception {
+        String jsp = PAGES + "channel/manage/confirmprotected.jsp";
+        String html = ok(render(jsp, sharing(), admin(), QUERY));
+        assertHas(html, "Making this channel protected", "OrgTrustDetails.do?oid=3082\"> Org A",
+            "name=\"checksum\" value=\"sha256\"", "name =\"deny\" value=\"Deny Access\"",
+            "name =\"grant\" value=\"Grant Access\"");
+        assertFind(html, "Org B&amp;C </a> </td> <td> 3 </td>");
+        html = ok(render(jsp, map("cid", CID), admin(), QUERY));
+        assertHas(html, "No organizations are affected.");
+        assertActiveTab("channel/manage/confirmprotected.jsp", "Protected Sharing");
     }
 }
