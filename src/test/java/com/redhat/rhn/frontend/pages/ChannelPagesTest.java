@@ -214,4 +214,84 @@ class ChannelPagesTest extends PageTestSupport {
         assertHas(html, "No organizations are affected.");
         assertActiveTab("channel/manage/confirmprotected.jsp", "Protected Sharing");
     }
+    @Test
+    void distChannelMap() throws Exception {
+        String jsp = PAGES + "channel/manage/distchannelmap.jsp";
+        List<Map<String, Object>> maps = List.of(
+            map("id", 3091L, "os", "SLES", "release", "15", "channelArch", map("name", "x86_64"),
+                "channel", map("id", 3093L, "label", "sles15-pool"), "org", map("id", 1L)),
+            map("id", 3092L, "os", "RHEL", "release", "9", "channelArch", map("name", "aarch64"),
+                "channel", map("id", 3094L, "label", "rhel9-base"), "org", null));
+        String html = ok(render(jsp, map("cid", CID, "pageList", maps), admin(), "list_list_sortattr=channel.label"));
+        assertHas(html, "DistChannelMapEdit.do?dcm=3091\">SLES</a>", "ChannelDetail.do?cid=3094\">",
+            "x86_64", "aarch64", "fa fa-check-circle text-success", "fa fa-times-circle text-danger");
+        assertOrder(html, "rhel9-base", "sles15-pool");
+        html = ok(render(jsp, map("cid", CID, "pageList", maps), admin(), "list_list_sortattr=channel.label&list_list_sortdir=desc"));
+        assertOrder(html, "sles15-pool", "rhel9-base");
+        html = ok(render(jsp, map("pageList", List.of()), admin(), ""));
+        assertHas(html, "There are no distribution channel mappings.");
+    }
+
+    @Test
+    void manageChannels() throws Exception {
+        String jsp = PAGES + "channel/manage/manage.jsp";
+        List<Map<String, Object>> channels = List.of(
+            map("id", 3101L, "name", "My base", "depth", 1, "orgId", 1L, "packageCount", 12),
+            map("id", 3102L, "name", "My child <c>", "depth", 2, "orgId", 1L, "packageCount", 3),
+            map("id", 3103L, "name", "Vendor base", "depth", 1, "orgId", null, "packageCount", 400));
+        String html = ok(render(jsp, map("pageList", channels), admin(), ""));
+        assertHas(html, "<a href=\"/rhn/channels/manage/Edit.do\">", "<a href=\"/rhn/channels/manage/Clone.do\">",
+            "Edit.do?cid=3102", "My child &lt;c&gt;", "ChannelPackages.do?cid=3101", "src=\"/img/channel_child_node.gif\"");
+        assertFind(html, "Vendor base </td> <td> 400 </td>");
+        assertFalse(html.contains("cid=3103"), html);
+        html = ok(render(jsp, map("pageList", channels), Map.of(), "list_list_filterval=vendor"));
+        assertFalse(html.contains("My base") || html.contains("Clone.do"), html);
+        assertHas(html, "Vendor base");
+        html = ok(render(jsp, map("pageList", List.of()), Map.of(), ""));
+        assertHas(html, "There are no channels.");
+    }
+
+    @Test
+    void confirmNewBaseChannels() throws Exception {
+        String jsp = PAGES + "channel/ssm/confirmnewbasechannels.jsp";
+        Server salted = new Server(3111L);
+        salted.getEntitlements().add("salt");
+        Server.register(salted);
+        User user = new User(3110L);
+        user.getSelectedSystems().add(3111L);
+        List<Map<String, Object>> matched = List.of(map("oldChannelId", 3121L, "oldChannelName", "Old updates",
+            "otherChannelId", 3122L, "otherChannelName", "New updates", "systemsAffectedCount", 2,
+            "systemsAffected", List.of(map("id", 3111L, "name", "web<1>"), map("id", 3112L, "name", "web2"))));
+        List<Map<String, Object>> unmatched = List.of(map("oldChannelId", 3123L, "oldChannelName", "Old tools",
+            "otherChannelId", 3124L, "otherChannelName", "Old base", "systemsAffectedCount", 1,
+            "systemsAffected", List.of(map("id", 3113L, "name", "db1"))));
+        String html = ok(render(jsp, map("matched_child_channels", matched, "unmatched_child_channels", unmatched,
+            "foundUnmatchedChannels", true, "base_channel_ids", "3130,3131", "new_base_channel_ids", "3132,3133"),
+            Map.of(SignIn.USER_ATTRIBUTE, user), ""));
+        assertHas(html, "ChannelDetail.do?cid=3122\">\n                        New updates",
+            "Overview.do?sid=3111\">web&lt;1&gt;</a>", "Overview.do?sid=3113\">db1</a>", "id=\"sys-list-for-child-3123\"",
+            "action=\"/rhn/channel/ssm/BaseChannelSubscribe.do", "name=\"base_channel_ids\" value=\"3130,3131\"",
+            "name=\"new_base_channel_ids\" value=\"3132,3133\"", "class=\"alert alert-info\"", "Unmatched");
+        html = ok(render(jsp, map("matched_child_channels", List.of()), Map.of(), ""));
+        assertHas(html, "No channels found.");
+        assertFalse(html.contains("unmatchedChannels") || html.contains("alert-info"), html);
+    }
+
+    @Test
+    void subscribersManage() throws Exception {
+        String jsp = PAGES + "channels/manage/subscribers_manage.jsp";
+        List<Map<String, Object>> users = List.of(
+            map("id", 3141L, "login", "zoe", "userLastName", "Z", "userFirstName", "Zoe", "email", "zoe@example.com",
+                "status", "Active", "selected", true, "disabled", false),
+            map("id", 3142L, "login", "adam", "userLastName", "A<", "userFirstName", "Adam", "email", "adam@example.com",
+                "status", "Active", "selected", false, "disabled", true));
+        String html = ok(render(jsp, map("channel_name", "Dev", "cid", CID, "pageList", users), admin(), QUERY));
+        assertHas(html, "name=\"list\" value=\"3141\" checked=\"checked\"/>", "A&lt;,Adam", "zoe@example.com",
+            "<input type=\"checkbox\" disabled=\"1\" checked=\"1\" />", "value=\"Update\"");
+        assertOrder(html, "UserDetails.do?uid=3142\">\n                adam", "UserDetails.do?uid=3141\">\n                zoe");
+        assertFalse(html.contains("value=\"3142\""), html);
+        html = ok(render(jsp, map("cid", CID, "pageList", List.of()), admin(), QUERY));
+        assertHas(html, "list-empty");
+        assertActiveTab("channels/manage/subscribers_manage.jsp", "Subscribers");
+    }
 }

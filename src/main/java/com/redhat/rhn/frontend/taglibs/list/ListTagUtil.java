@@ -20,11 +20,15 @@ public final class ListTagUtil {
 
     /**
      * Returns the row's attribute attr: the entry of a map row, else the bean property; null when
-     * the row has no such attribute.
+     * the row has no such attribute. A dotted attr (such as channel.label) is a path, read part by part.
      */
     public static Object property(Object row, String attr) {
         if (row == null || attr == null) {
             return null;
+        }
+        int dot = attr.indexOf('.');
+        if (dot > 0) {
+            return property(property(row, attr.substring(0, dot)), attr.substring(dot + 1));
         }
         if (row instanceof Map) {
             return ((Map<?, ?>) row).get(attr);
