@@ -88,4 +88,74 @@ class SystemPagesTest extends PageTestSupport {
         html = html("rhnpackage/filelist.jsp", Map.of("pageList", new DataResult<>()), "pid=6002");
         assertTrue(html.contains("This package contains no files."), html);
     }
+
+    @Test
+    void newVersions() throws Exception {
+        String html = html("rhnpackage/newversions.jsp", Map.of("package_name", "bash-5.1", "pageList",
+            new DataResult<>(List.of(row("id", 6003, "nvrea", "bash-5.2-1.x86_64", "channel_id", 6004,
+                "channel_name", "SLES Updates", "errata_id", 6005, "advisory", "SUSE-2024-1",
+                "advisory_type", "Security Advisory", "errata_reboot", 1),
+                row("id", 6006, "nvrea", "bash-5.3-1.x86_64", "channel_id", 6007, "channel_name", "Devel",
+                "pkg_reboot", 1)))), "pid=6002");
+        assertTrue(html.contains("<a href=\"/rhn/software/packages/Details.do?pid=6003\">bash-5.2-1.x86_64</a>"), html);
+        assertTrue(html.contains("<a href=\"/rhn/channels/ChannelDetail.do?cid=6007\">Devel</a>"), html);
+        assertTrue(html.contains("<a href=\"/rhn/errata/details/Details.do?eid=6005\">SUSE-2024-1</a>"), html);
+        assertTrue(html.contains("title=\"Security advisory\""), html);
+        assertActive(menu("rhnpackage/newversions.jsp?pid=6002"),
+            "/rhn/pages/rhnpackage/newversions.jsp?pid=6002\">New Versions");
+        html = html("rhnpackage/newversions.jsp", Map.of("pageList", new DataResult<>()), "pid=6002");
+        assertTrue(html.contains("There are no newer versions of this package."), html);
+    }
+
+    @Test
+    void ssmPackageInstallSchedule() throws Exception {
+        String html = html("ssm/packageinstallschedule.jsp", Map.of("numSystems", "2", "packagesDecl",
+            "vim|emacs", "pageList", List.of(row("name", "host-a"), row("name", "host-b"))),
+            "cid=6008&mode=install");
+        assertTrue(html.contains("The packages will be installed on 2 systems."), html);
+        assertTrue(html.matches("(?s).*<td>\\s*host-a\\s*</td>.*<td>\\s*host-b\\s*</td>.*"), html);
+        assertTrue(html.contains("id=\"schedule-by-date\" name=\"schedule_type\" value=\"date\""), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"packagesDecl\" value=\"vim|emacs\" />"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"cid\" value=\"6008\" />"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"mode\" value=\"install\" />"), html);
+        assertActive(menu("ssm/packageinstallschedule.jsp?cid=6008&mode=install"),
+            "/rhn/pages/ssm/packageinstallschedule.jsp?cid=6008&amp;mode=install\">Install Packages");
+        html = html("ssm/packageinstallschedule.jsp", Map.of("numSystems", "1", "pageList", List.of()), "");
+        assertTrue(html.contains("The packages will be installed on 1 system."), html);
+        assertTrue(html.contains("There are no systems."), html);
+    }
+
+    @Test
+    void ssmPackageRemove() throws Exception {
+        String html = html("ssm/packageremove.jsp", Map.of("pageList", List.of(
+            row("nvre", "vim-9.1", "arch", "x86_64", "numSystems", 2, "selectionKey", "6009|6010", "selectable", true),
+            row("nvre", "zsh-5.9", "arch", "", "numSystems", 1, "selectionKey", "6011|6012", "selectable", true))), "");
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"list\" value=\"6009|6010\"/>"), html);
+        assertTrue(html.matches("(?s).*vim-9.1\\s*</td>\\s*<td>\\s*x86_64\\s*</td>\\s*<td[^>]*>\\s*2\\s*</td>.*"), html);
+        assertTrue(html.matches("(?s).*zsh-5.9\\s*</td>\\s*<td>\\s*Not specified.*"), html);
+        assertTrue(html.contains("value='Confirm Removal'"), html);
+        assertActive(menu("ssm/packageremove.jsp"), "/rhn/pages/ssm/packageremove.jsp\">Remove Packages");
+        html = html("ssm/packageremove.jsp", Map.of("pageList", List.of()), "");
+        assertTrue(html.contains("There are no packages."), html);
+    }
+
+    @Test
+    void ssmSystemList() throws Exception {
+        String html = html("ssm/systems/list.jsp", Map.of("pageList", List.of(
+            row("id", 6013, "name", "host-a", "statusDisplay", "Up to date", "totalErrataCount", 3,
+                "outdatedPackages", 0, "configFilesWithDifferences", 1, "lastCheckinDate", new Date(0),
+                "channelId", 6014, "channelLabels", "SLES 15", "entitlementLevel", "Management"),
+            row("id", 6015, "name", "host-b", "virtualGuest", true, "totalErrataCount", 0,
+                "outdatedPackages", 4, "configFilesWithDifferences", 0, "entitlementLevel", "Salt"))), "");
+        assertTrue(html.contains("href=\"/rhn/systems/details/Overview.do?sid=6013\""), html);
+        assertTrue(html.contains("<a href='/rhn/systems/details/ErrataList.do?sid=6013' class='js-spa'>3</a>"), html);
+        assertTrue(html.contains("<a href='/rhn/systems/details/packages/UpgradableList.do?sid=6015' class='js-spa'>4</a>"), html);
+        assertTrue(html.contains("<a href='/rhn/channels/ChannelDetail.do?cid=6014'>SLES 15</a>"), html);
+        assertTrue(html.contains("title=\"Virtual guest\""), html);
+        assertTrue(html.contains("Up to date") && html.contains("Salt"), html);
+        assertFalse(html.contains("type=\"checkbox\""), html);
+        assertActive(menu("ssm/systems/list.jsp"), "/rhn/pages/ssm/systems/list.jsp\">Systems");
+        html = html("ssm/systems/list.jsp", Map.of("pageList", List.of()), "");
+        assertTrue(html.contains("No systems."), html);
+    }
 }
