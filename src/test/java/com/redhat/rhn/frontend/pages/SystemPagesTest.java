@@ -143,7 +143,8 @@ class SystemPagesTest extends PageTestSupport {
     void ssmSystemList() throws Exception {
         String html = html("ssm/systems/list.jsp", Map.of("pageList", List.of(
             row("id", 6013, "name", "host-a", "statusDisplay", "Up to date", "totalErrataCount", 3,
-                "outdatedPackages", 0, "configFilesWithDifferences", 1, "lastCheckinDate", new Date(0),
+                "outdatedPackages", 0, "configFilesWithDifferences", 1,
+                "lastCheckinDate", new Date(System.currentTimeMillis() - 2 * 86_400_000L),
                 "channelId", 6014, "channelLabels", "SLES 15", "entitlementLevel", "Management"),
             row("id", 6015, "name", "host-b", "virtualGuest", true, "totalErrataCount", 0,
                 "outdatedPackages", 4, "configFilesWithDifferences", 0, "entitlementLevel", "Salt"))), "");
@@ -153,6 +154,7 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("<a href='/rhn/channels/ChannelDetail.do?cid=6014'>SLES 15</a>"), html);
         assertTrue(html.contains("title=\"Virtual guest\""), html);
         assertTrue(html.contains("Up to date") && html.contains("Salt"), html);
+        assertTrue(html.contains("2 days ago</time>"), html);
         assertFalse(html.contains("type=\"checkbox\""), html);
         assertActive(menu("ssm/systems/list.jsp"), "/rhn/pages/ssm/systems/list.jsp\">Systems");
         html = html("ssm/systems/list.jsp", Map.of("pageList", List.of()), "");
