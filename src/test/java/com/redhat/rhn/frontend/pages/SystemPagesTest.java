@@ -160,4 +160,48 @@ class SystemPagesTest extends PageTestSupport {
         html = html("ssm/systems/list.jsp", Map.of("pageList", List.of()), "");
         assertTrue(html.contains("No systems."), html);
     }
+
+    @Test
+    void kickstartVariables() throws Exception {
+        String html = html("systems/details/kickstart/variables.jsp", Map.of("system", system(),
+            "variables", "ks_server=host<1>\nport=80", "netboot", true), "sid=6001");
+        assertTrue(html.contains("web&lt;1&gt;"), html);
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/AddToSSM.do?sid=6001\">"), html);
+        assertTrue(html.contains("action=\"/rhn/systems/details/kickstart/Variables.do\""), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"sid\" value=\"6001\"/>"), html);
+        assertTrue(html.contains(">ks_server=host&lt;1&gt;\nport=80</textarea>"), html);
+        assertTrue(html.contains("name=\"netboot\" value=\"true\" checked=\"checked\"/>"), html);
+        assertActive(menu("systems/details/kickstart/variables.jsp?sid=6001"),
+            "/rhn/systems/details/kickstart/Variables.do?sid=6001\">Provisioning",
+            "/rhn/systems/details/kickstart/Variables.do?sid=6001\">Kickstart",
+            "/rhn/systems/details/kickstart/Variables.do?sid=6001\">Variables");
+        html = html("systems/details/kickstart/variables.jsp", Map.of("system", system(), "inSSM", true),
+            "sid=6001");
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/RemoveFromSSM.do?sid=6001\">"), html);
+        assertTrue(html.contains("></textarea>"), html);
+    }
+
+    @Test
+    void upgradablePackages() throws Exception {
+        String html = html("systems/details/packages/upgradable.jsp", Map.of("system", system(), "all", List.of(
+            row("idCombo", "6016|6017", "nvrea", "vim-9.1-1.x86_64", "installedPackage", "vim-9.0-1.x86_64",
+                "selectionKey", "6016|6017", "selectable", true, "errata",
+                List.of(row("id", 6018, "advisory", "SUSE-2024-2", "type", "Bug Fix Advisory"))),
+            row("idCombo", "6019|6020", "nvrea", "zsh-5.9-2.x86_64", "installedPackage", "zsh-5.9-1.x86_64",
+                "selectionKey", "6019|6020", "selectable", true, "pkgReboot", true, "errata", List.of()))),
+            "sid=6001");
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"packageList\" value=\"6016|6017\"/>"), html);
+        assertTrue(html.contains("href=\"/rhn/software/packages/Details.do?sid=6001&amp;id_combo=6019|6020\""), html);
+        assertTrue(html.matches("(?s).*vim-9.1-1.x86_64</a>.*vim-9.0-1.x86_64.*zsh-5.9-2.x86_64</a>.*"), html);
+        assertTrue(html.contains("<a href=\"/rhn/errata/details/Details.do?eid=6018\">SUSE-2024-2</a>"), html);
+        assertTrue(html.contains("value='Upgrade Packages'"), html);
+        assertActive(menu("systems/details/packages/upgradable.jsp?sid=6001"),
+            "/rhn/systems/details/packages/UpgradableList.do?sid=6001\">Software",
+            "/rhn/systems/details/packages/UpgradableList.do?sid=6001\">Packages",
+            "/rhn/systems/details/packages/UpgradableList.do?sid=6001\">Upgrade");
+        html = html("systems/details/packages/upgradable.jsp", Map.of("system", system(), "all", List.of()),
+            "sid=6001");
+        assertTrue(html.contains("There are no packages."), html);
+        assertFalse(html.contains("Upgrade Packages"), html);
+    }
 }
