@@ -204,4 +204,35 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("There are no packages."), html);
         assertFalse(html.contains("Upgrade Packages"), html);
     }
+
+    @Test
+    void systemDetails() throws Exception {
+        Map<String, Object> attributes = row("system", system("ftr_system_preferences", "ftr_auto_errata_updates"),
+            "base_entitlement", "management", "base_entitlement_options", List.of(
+                row("value", "management", "label", "Management"), row("value", "salt", "label", "Salt")),
+            "addon_entitlements", List.of(row("label", "monitoring_entitled", "humanReadableLabel", "Monitoring")),
+            "contact_methods", List.of(row("id", 1, "name", "Default"), row("id", 2, "name", "SSH Push")),
+            "schedules", List.of(row("id", 6021, "name", "weekly"), row("id", 6022, "name", "monthly")),
+            "countries", List.of(row("value", "DE", "label", "Germany"), row("value", "FR", "label", "France")),
+            "editForm", row("system_name", "web<1>", "contact_method_id", "2", "schedule_id", "6022",
+                "country", "FR", "description", "front end", "city", "Nuremberg", "receive_notifications", "on"));
+        String html = html("systems/sdc/details.jsp", attributes, "sid=6001");
+        assertTrue(html.contains("action=\"/rhn/systems/details/Edit.do"), html);
+        assertTrue(html.contains("?sid=6001\""), html);
+        assertTrue(html.contains("name=\"system_name\" value=\"web&lt;1&gt;\""), html);
+        assertTrue(html.matches("(?s).*<option value=\"management\"\\s*selected=\"1\">\\s*Management.*"), html);
+        assertTrue(html.contains("<option value=\"2\" selected=\"selected\">SSH Push</option>"), html);
+        assertTrue(html.contains("<option value=\"6022\" selected=\"selected\">monthly</option>"), html);
+        assertTrue(html.contains("<option value=\"FR\" selected=\"selected\">France</option>"), html);
+        assertTrue(html.contains("name=\"monitoring_entitled\" value=\"on\" id=\"monitoring_entitled\""), html);
+        assertTrue(html.contains("name=\"receive_notifications\" value=\"on\" checked=\"checked\""), html);
+        assertTrue(html.contains("name=\"auto_update\" value=\"on\" id=\"autoerrataupdate\""), html);
+        assertTrue(html.contains(">front end</textarea>") && html.contains("value=\"Nuremberg\""), html);
+        // Its own path cannot show it: without the caller's collections html:options fails.
+        assertTrue(html.contains("<li><a href=\"/rhn/systems/details/Edit.do?sid=6001\">Details</a></li>"), html);
+        attributes.put("system", row("id", 6001L, "name", "web<1>"));
+        html = html("systems/sdc/details.jsp", attributes, "sid=6001");
+        assertTrue(html.contains("This system has no base system type, so add-on system types cannot be set."), html);
+        assertFalse(html.contains("name=\"contact_method_id\""), html);
+    }
 }
