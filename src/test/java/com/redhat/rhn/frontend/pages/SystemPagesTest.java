@@ -208,8 +208,8 @@ class SystemPagesTest extends PageTestSupport {
     @Test
     void systemDetails() throws Exception {
         Map<String, Object> attributes = row("system", system("ftr_system_preferences", "ftr_auto_errata_updates"),
-            "base_entitlement", "management", "base_entitlement_options", List.of(
-                row("value", "management", "label", "Management"), row("value", "salt", "label", "Salt")),
+            "base_entitlement", "salt_entitled", "base_entitlement_options", List.of(
+                row("value", "enterprise_entitled", "label", "Management"), row("value", "salt_entitled", "label", "Salt")),
             "addon_entitlements", List.of(row("label", "monitoring_entitled", "humanReadableLabel", "Monitoring")),
             "contact_methods", List.of(row("id", 1, "name", "Default"), row("id", 2, "name", "SSH Push")),
             "schedules", List.of(row("id", 6021, "name", "weekly"), row("id", 6022, "name", "monthly")),
@@ -220,7 +220,7 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("action=\"/rhn/systems/details/Edit.do"), html);
         assertTrue(html.contains("?sid=6001\""), html);
         assertTrue(html.contains("name=\"system_name\" value=\"web&lt;1&gt;\""), html);
-        assertTrue(html.matches("(?s).*<option value=\"management\"\\s*selected=\"1\">\\s*Management.*"), html);
+        assertTrue(html.matches("(?s).*<option value=\"salt_entitled\"\\s*selected=\"1\">\\s*Salt.*"), html);
         assertTrue(html.contains("<option value=\"2\" selected=\"selected\">SSH Push</option>"), html);
         assertTrue(html.contains("<option value=\"6022\" selected=\"selected\">monthly</option>"), html);
         assertTrue(html.contains("<option value=\"FR\" selected=\"selected\">France</option>"), html);
@@ -231,8 +231,92 @@ class SystemPagesTest extends PageTestSupport {
         // Its own path cannot show it: without the caller's collections html:options fails.
         assertTrue(html.contains("<li><a href=\"/rhn/systems/details/Edit.do?sid=6001\">Details</a></li>"), html);
         attributes.put("system", row("id", 6001L, "name", "web<1>"));
+        attributes.put("base_entitlement_permanent", true);
         html = html("systems/sdc/details.jsp", attributes, "sid=6001");
+        assertTrue(html.matches("(?s).*<div class=\"form-control-static\">\\s*Salt\\s*</div>.*"), html);
         assertTrue(html.contains("This system has no base system type, so add-on system types cannot be set."), html);
         assertFalse(html.contains("name=\"contact_method_id\""), html);
+    }
+
+    @Test
+    void snapshotTagsDelete() throws Exception {
+        String html = html("systems/sdc/history/snapshots/tags_delete.jsp", Map.of("system", system(), "pageList",
+            List.of(row("ssId", 6023, "name", "before-upgrade", "created", "2024-01-02"),
+                row("ssId", 6024, "name", "release<2>", "created", "2024-02-03"))), "sid=6001");
+        assertTrue(html.contains("Delete Snapshot Tags"), html);
+        assertTrue(html.matches("(?s).*<a href=\"/rhn/systems/details/history/snapshots/Rollback.do\\?sid=6001&ss_id=6023\">"
+            + "\\s*before-upgrade\\s*</a>\\s*</td>\\s*<td>\\s*2024-01-02.*"), html);
+        assertTrue(html.contains("ss_id=6024"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"sid\" value=\"6001\" />"), html);
+        assertActive(menu("systems/sdc/history/snapshots/tags_delete.jsp?sid=6001"),
+            "/rhn/systems/details/kickstart/Variables.do?sid=6001\">Provisioning",
+            "/rhn/pages/systems/sdc/history/snapshots/tags_delete.jsp?sid=6001\">Snapshots",
+            "/rhn/pages/systems/sdc/history/snapshots/tags_delete.jsp?sid=6001\">Snapshot Tags");
+        html = html("systems/sdc/history/snapshots/tags_delete.jsp", Map.of("system", system(),
+            "pageList", List.of()), "sid=6001");
+        assertTrue(html.contains("There are no tags."), html);
+    }
+
+    @Test
+    void snapshotUnservablePackages() throws Exception {
+        String html = html("systems/sdc/history/snapshots/unservable_packages.jsp", Map.of("system", system(),
+            "pageList", List.of(row("nvrea", "vim-8.0-1.x86_64"), row("nvrea", "zsh-5.0-1.x86_64"))),
+            "sid=6001&ss_id=6025&snapshot_created=" + enc("2024-03-04 <noon>"));
+        assertTrue(html.contains("2024-03-04 &lt;noon&gt;"), html);
+        assertTrue(html.matches("(?s).*<td>\\s*vim-8.0-1.x86_64\\s*</td>.*<td>\\s*zsh-5.0-1.x86_64\\s*</td>.*"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"ss_id\" value=\"6025\" />"), html);
+        assertActive(menu("systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&ss_id=6025"),
+            "/rhn/pages/systems/sdc/history/snapshots/tags_delete.jsp?sid=6001\">Snapshots",
+            "/rhn/pages/systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&amp;ss_id=6025\">"
+                + "Unservable Packages");
+        html = html("systems/sdc/history/snapshots/unservable_packages.jsp", Map.of("system", system(),
+            "pageList", List.of()), "sid=6001&ss_id=6025");
+        assertTrue(html.contains("There are no packages that cannot be restored."), html);
+    }
+
+    @Test
+    void noteEdit() throws Exception {
+        String html = html("systems/sdc/note_edit.jsp", Map.of("system", system(), "n", row("id", 6026),
+            "editNoteForm", row("subject", "disk <full>", "note", "replace sdb")), "sid=6001&nid=6026");
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/DeleteNote.do?sid=6001&nid=6026\">"), html);
+        assertTrue(html.contains("action=\"/rhn/systems/details/EditNote.do"), html);
+        assertTrue(html.contains("?sid=6001&nid=6026\""), html);
+        assertTrue(html.contains("name=\"subject\" maxlength=\"128\" size=\"40\" value=\"disk &lt;full&gt;\""), html);
+        assertTrue(html.contains(">replace sdb</textarea>"), html);
+        assertTrue(html.contains("name=\"edit_button\" value=\"Update Note\""), html);
+        assertActive(menu("systems/sdc/note_edit.jsp?sid=6001&nid=6026"),
+            "/rhn/systems/details/Edit.do?sid=6001\">Details",
+            "/rhn/systems/details/EditNote.do?sid=6001&amp;nid=6026\">Notes");
+        html = html("systems/sdc/note_edit.jsp", Map.of("system", system()), "sid=6001");
+        assertFalse(html.contains("DeleteNote.do"), html);
+        assertTrue(html.contains("?sid=6001\"") && html.contains("name=\"create_button\" value=\"Create Note\""), html);
+    }
+
+    @Test
+    void systemSearch() throws Exception {
+        Map<String, Object> attributes = row("search_string", "web", "view_mode", "systemsearch_hostname",
+            "whereToSearch", "all", "optGroupsKeys", List.of("systemsearch.jsp.systemname"), "optGroupsMap",
+            Map.of("systemsearch.jsp.systemname", List.of(
+                row("value", "systemsearch_name_and_description", "display", "Name and Description"),
+                row("value", "systemsearch_hostname", "display", "Hostname"))),
+            "searchForm", row("search_string", "web", "whereToSearch", "all"),
+            "searchResults", List.of(
+                row("id", 6027, "name", "web1", "serverName", "web1", "decodedHostname", "web1.example.com",
+                    "entitlementLevel", "Management", "selectable", true),
+                row("id", 6028, "name", "db1", "serverName", "db1", "decodedHostname", "db.web.example.com",
+                    "entitlementLevel", "Salt", "selectable", true)));
+        String html = html("systems/systemsearch.jsp", attributes, "");
+        assertTrue(html.contains("<optgroup label=\"System\">"), html);
+        assertTrue(html.contains("<option value=\"systemsearch_hostname\" selected=\"selected\">Hostname</option>"), html);
+        assertTrue(html.contains("<option value=\"systemsearch_name_and_description\">Name and Description</option>"), html);
+        assertTrue(html.contains("name=\"search_string\" accesskey=\"4\" maxlength=\"100\" value=\"web\""), html);
+        assertTrue(html.contains("value=\"all\" checked=\"checked\" id=\"whereToSearch-all\""), html);
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"pageList\" value=\"6027\"/>"), html);
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/Overview.do?sid=6028\">"), html);
+        assertTrue(html.contains("db.<strong>web</strong>.example.com"), html);
+        assertTrue(html.contains("<input type=\"hidden\" name=\"view_mode\" value=\"systemsearch_hostname\">"), html);
+        attributes.put("search_string", "");
+        html = html("systems/systemsearch.jsp", attributes, "");
+        assertFalse(html.contains("name=\"searchSet\""), html);
     }
 }
