@@ -1,0 +1,117 @@
+package com.redhat.rhn.frontend.pages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.redhat.rhn.domain.user.User;
+import com.redhat.rhn.frontend.security.SignIn;
+import com.redhat.rhn.testing.PageTestSupport;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** Activation key and admin pages, each rendered from what its caller hands in. */
+class AdminPagesTest extends PageTestSupport {
+
+    private static final String PAGES = "/WEB-INF/pages/";
+
+    /** A row: keys and values in pairs. */
+    private static Map<String, Object> row(Object... pairs) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.put((String) pairs[i], pairs[i + 1]);
+        }
+        return row;
+    }
+
+    /** The attributes plus those saying the browser asked for /rhn/pages/PATH?query, as the menus read. */
+    private static Map<String, Object> from(String path, String query, Map<String, ?> attributes) {
+        Map<String, Object> all = new HashMap<>(attributes);
+        all.put("javax.servlet.forward.request_uri", "/rhn/pages/" + path);
+        all.put("javax.servlet.forward.query_string", query);
+        return all;
+    }
+
+    /** Renders the page at PAGES + path as asked for through /rhn/pages/path?query; asserts 200. */
+    private static String page(String path, Map<String, ?> attributes, Map<String, ?> session, String query)
+        throws Exception {
+        Page page = render(PAGES + path, from(path, query, attributes), session, query);
+        assertEquals(200, page.status(), page.html());
+        return page.html();
+    }
+
+    /** A session whose user has the given roles. */
+    private static Map<String, Object> signedIn(long id, String... roles) {
+        User user = new User(id);
+        user.getRoles().addAll(List.of(roles));
+        return Map.of(SignIn.USER_ATTRIBUTE, user);
+    }
+
+    @Test
+    void activationKeyConfigChannels() throws Exception {
+        String path = "activationkeys/configuration/list.jsp";
+        List<Map<String, Object>> all = List.of(
+            row("id", 1001L, "selectionKey", "1001", "selected", true, "selectable", true, "name", "base-conf",
+                "nameDisplay", "Base Conf", "canAccess", true, "label", "base-conf-label",
+                "filesAndDirsDisplayString", "3 files", "position", 1),
+            row("id", 1002L, "selectionKey", "1002", "selected", false, "selectable", false, "name", "web-conf",
+                "nameDisplay", "Web Conf", "canAccess", false, "label", "web-conf-label",
+                "filesAndDirsDisplayString", "1 file", "position", 2));
+        String html = page(path, Map.of("all", all, "description", "Key One"),
+            signedIn(1000L, "activation_key_admin"), "tid=1000");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/pages/" + path + "?tid=1000\">"));
+        assertTrue(html.contains("Key One"));
+        assertTrue(html.contains("<a href=\"/rhn/activationkeys/Delete.do?tid=1000\">"));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"list\" value=\"1001\" checked=\"checked\"/>"));
+        assertTrue(html.contains("<a href=\"/rhn/configuration/ChannelOverview.do?ccid=1001\">"));
+        assertTrue(html.contains("</i> Web Conf") && !html.contains("ccid=1002"));
+        assertTrue(html.contains("web-conf-label") && html.contains("<td>3 files</td>"));
+        assertTrue(html.contains("value='Unsubscribe'"));
+
+        html = page(path, Map.of("all", List.of(), "description", "Key One"), signedIn(1000L), "tid=1000");
+        assertTrue(html.contains("/rhn/activationkeys/configuration/Subscribe.do?tid=1000"));
+        assertFalse(html.contains("Unsubscribe") || html.contains("Delete.do"));
+    }
+
+    @Test
+    void activationKeyPackages() throws Exception {
+        String path = "activationkeys/packages/listeditpackages.jsp";
+        String html = page(path, Map.of("description", "Key Two", "packagesForm", Map.of("packages", "vim\nemacs")),
+            signedIn(1003L, "activation_key_admin"), "tid=1003");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/activationkeys/packages/Packages.do?tid=1003\">"));
+        assertTrue(html.contains("Key Two") && html.contains("Clone.do?tid=1003"));
+        assertTrue(html.contains("action=\"/rhn/activationkeys/packages/Packages.do"));
+        assertTrue(html.contains("<textarea name=\"packages\" cols=\"64\" rows=\"8\" class=\"form-control\">vim\nemacs</textarea>"));
+        assertTrue(html.contains("<input type=\"hidden\" name=\"tid\" value=\"1003\">"));
+        assertTrue(html.contains("value='Update Activation Key'"));
+
+        html = page(path, Map.of("description", "Key Two"), signedIn(1003L), "");
+        assertFalse(html.contains("name=\"tid\"") || html.contains("Clone.do"));
+        assertTrue(html.contains("<textarea name=\"packages\" cols=\"64\" rows=\"8\" class=\"form-control\"></textarea>"));
+    }
+
+    @Test
+    void activationKeySystems() throws Exception {
+        String path = "activationkeys/systems/list.jsp";
+        List<Map<String, Object>> all = List.of(row("id", 1005L, "name", "alpha.example.com"),
+            row("id", 1006L, "name", "beta.example.com"));
+        String html = page(path, Map.of("all", all, "description", "Key Three",
+            "accessMap", Map.of(1005L, "true"), "dateMap", Map.of(1005L, "3 days ago", 1006L, "1 hour ago")),
+            signedIn(1004L), "tid=1004");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/pages/" + path + "?tid=1004\">"));
+        assertTrue(html.contains("Key Three") && !html.contains("Delete.do"));
+        // Only a system in accessMap is linked.
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/Overview.do?sid=1005\">\n"
+            + "                        alpha.example.com"));
+        assertTrue(html.contains("beta.example.com") && !html.contains("sid=1006"));
+        assertTrue(html.contains("3 days ago") && html.contains("1 hour ago"));
+
+        html = page(path, Map.of("all", List.of(), "description", "Key Three"), signedIn(1004L), "tid=1004");
+        assertTrue(html.contains("<tr class=\"list-empty\"><td colspan=\"2\">No systems.</td></tr>"));
+    }
+}
