@@ -8,6 +8,7 @@ import com.redhat.rhn.domain.user.User;
 import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,5 +114,42 @@ class AdminPagesTest extends PageTestSupport {
 
         html = page(path, Map.of("all", List.of(), "description", "Key Three"), signedIn(1004L), "tid=1004");
         assertTrue(html.contains("<tr class=\"list-empty\"><td colspan=\"2\">No systems.</td></tr>"));
+    }
+
+    @Test
+    void bunchDetail() throws Exception {
+        Date start = new Date(1_700_000_000_000L);
+        List<Map<String, Object>> runs = List.of(
+            row("task", "cleanup-data-default", "schedule_id", 1007L, "start_time", start,
+                "end_time", new Date(start.getTime() + 60_000), "status", "FINISHED"),
+            row("task", "errata-cache-default", "schedule_id", 1008L, "start_time", null, "end_time", null,
+                "status", "INTERRUPTED"));
+        String html = page("admin/bunchDetail.jsp", Map.of("label", "cleanup-<bunch>",
+            "bunchdescription", "Cleans up old data", "dataset", runs), Map.of(), "");
+        assertTrue(html.contains("Task Runs of cleanup-&lt;bunch&gt;"));
+        assertTrue(html.contains("Cleans up old data") && html.contains("value=\"Schedule Run\""));
+        assertTrue(html.contains("<a href=\"/rhn/admin/ScheduleDetail.do?schid=1007\">"));
+        assertTrue(html.contains("cleanup-data-default") && html.contains("FINISHED"));
+        // An interrupted run that never started says so instead of linking a start time.
+        assertTrue(html.contains("Not started") && !html.contains("schid=1008"));
+        assertTrue(html.contains("2023"));
+    }
+
+    @Test
+    void bootstrapConfig() throws Exception {
+        Map<String, Object> form = row("hostname", "server.example.com", "ssl-cert", "/srv/ca.cert",
+            "salt", "on", "gpg", null, "http-proxy", "proxy.example.com:3128", "http-proxy-username", "puser",
+            "http-proxy-password", "");
+        Map<String, Object> session = new HashMap<>(signedIn(1009L, "satellite_admin"));
+        session.put("csrfToken", "token1009");
+        String html = page("admin/config/bootstrap.jsp", Map.of("bootstrapConfigForm", form), session, "");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/admin/config/BootstrapConfig.do\">"));
+        assertTrue(html.contains("/rhn/admin/config/BootstrapConfig.do") && html.contains("?csrf_token=token1009\""));
+        assertTrue(html.contains("name=\"hostname\" size=\"32\" value=\"server.example.com\""));
+        assertTrue(html.contains("name=\"ssl-cert\" size=\"32\" value=\"/srv/ca.cert\""));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"salt\" value=\"on\" checked=\"checked\""));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"gpg\" value=\"on\" id=\"gpg\">"));
+        assertTrue(html.contains("value=\"proxy.example.com:3128\"") && html.contains("value=\"puser\""));
+        assertTrue(html.contains("Server Hostname<span class=\"required-form-field\">*</span>"));
     }
 }
