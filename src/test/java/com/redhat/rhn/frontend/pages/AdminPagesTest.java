@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.redhat.rhn.common.db.datasource.DataResult;
 import com.redhat.rhn.domain.user.User;
 import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
@@ -151,5 +152,28 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"checkbox\" name=\"gpg\" value=\"on\" id=\"gpg\">"));
         assertTrue(html.contains("value=\"proxy.example.com:3128\"") && html.contains("value=\"puser\""));
         assertTrue(html.contains("Server Hostname<span class=\"required-form-field\">*</span>"));
+    }
+
+    @Test
+    void publishedErrataDeleteConfirm() throws Exception {
+        String path = "admin/errata/publisheddeleteconfirm.jsp";
+        DataResult<Map<String, Object>> errata = new DataResult<>(List.of(
+            row("id", 1010L, "advisoryName", "SUSE-2024-<1>", "advisorySynopsis", "Important: kernel & co",
+                "securityAdvisory", true, "severityid", 1, "rebootSuggested", true, "updateDate", "2024-01-02"),
+            row("id", 1011L, "advisoryName", "SUSE-2024-2", "advisorySynopsis", "Bug fix for vim",
+                "bugFix", true, "updateDate", "2024-02-03")));
+        String html = page(path, Map.of("pageList", errata), signedIn(1010L, "org_admin"), "");
+        assertTrue(html.contains("action=\"/rhn/errata/manage/PublishedDeleteConfirmSubmit.do\""));
+        assertTrue(html.contains("value='Confirm Deletion'"));
+        assertTrue(html.contains("<a href=\"/rhn/errata/details/Details.do?eid=1010\">SUSE-2024-&lt;1&gt;</a>"));
+        assertTrue(html.contains("<a href=\"/rhn/errata/details/Details.do?eid=1011\">SUSE-2024-2</a>"));
+        assertTrue(html.contains("Important: kernel &amp; co") && html.contains("2024-02-03"));
+        // Severity 1 is important; the reboot and bug fix icons follow their flags.
+        assertTrue(html.contains("<i class=\"fa fa-shield text-warning\" title=\"Security advisory\"></i>"));
+        assertTrue(html.contains("<i class=\"fa fa-refresh\" title=\"Reboot required\"></i>"));
+        assertTrue(html.contains("<i class=\"fa fa-bug\"></i>"));
+
+        html = page(path, Map.of("pageList", new DataResult<>()), signedIn(1010L, "org_admin"), "");
+        assertTrue(html.contains("<div class=\"list-empty-message\">There are no errata.</div>"));
     }
 }
