@@ -176,4 +176,20 @@ class AdminPagesTest extends PageTestSupport {
         html = page(path, Map.of("pageList", new DataResult<>()), signedIn(1010L, "org_admin"), "");
         assertTrue(html.contains("<div class=\"list-empty-message\">There are no errata.</div>"));
     }
+
+    @Test
+    void issConfirmMastersRemove() throws Exception {
+        String path = "admin/iss/confirmmastersremove.jsp";
+        List<Map<String, Object>> all = List.of(row("id", 1012L, "label", "master-b.example.com"),
+            row("id", 1013L, "label", "master-a.example.com"));
+        String html = page(path, Map.of("all", all), signedIn(1012L, "satellite_admin"), "");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/pages/" + path + "\">Remove Masters</a>"));
+        assertTrue(html.contains("Are you sure you want to remove these masters?"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/iss/EditMaster.do?mid=1012\">master-b.example.com</a>"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/iss/EditMaster.do?mid=1013\">master-a.example.com</a>"));
+        assertTrue(html.contains("value='Remove Masters'"));
+
+        html = page(path, Map.of(), signedIn(1012L, "satellite_admin"), "");
+        assertTrue(html.contains("No masters are configured.") && !html.contains("value='Remove Masters'"));
+    }
 }
