@@ -192,4 +192,28 @@ class AdminPagesTest extends PageTestSupport {
         html = page(path, Map.of(), signedIn(1012L, "satellite_admin"), "");
         assertTrue(html.contains("No masters are configured.") && !html.contains("value='Remove Masters'"));
     }
+
+    @Test
+    void issEditSlave() throws Exception {
+        String path = "admin/iss/editslave.jsp";
+        List<Map<String, Object>> orgs = List.of(row("selectionKey", "1015", "selected", true, "name", "Org <One>"),
+            row("selectionKey", "1016", "selected", false, "name", "Org Two"));
+        Map<String, Object> form = row("id", "1014", "slave", "slave.example.com", "enabled", "on",
+            "allowAllOrgs", null);
+        String html = page(path, Map.of("sid", 1014L, "updateSlaveForm", form, "localOrgsList", orgs),
+            signedIn(1014L, "satellite_admin"), "sid=1014");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/admin/iss/EditSlave.do?sid=1014\">"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/iss/RemoveSlaveConfirm.do?sid=1014\">"));
+        assertTrue(html.contains("<input type=\"hidden\" name=\"id\" value=\"1014\">"));
+        assertTrue(html.contains("name=\"slave\" maxlength=\"256\" size=\"45\" value=\"slave.example.com\""));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"enabled\" value=\"on\" checked=\"checked\""));
+        assertTrue(html.contains("<input type=\"submit\" value=\"Update Slave\""));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"localOrgsList\" value=\"1015\" checked=\"checked\"/>"));
+        assertTrue(html.contains("Org &lt;One&gt;") && html.contains("Org Two"));
+
+        // Without a slave id the page creates one: no delete link and no organizations.
+        html = page(path, Map.of(), signedIn(1014L, "satellite_admin"), "");
+        assertTrue(html.contains("<input type=\"submit\" value=\"Create Slave\""));
+        assertFalse(html.contains("RemoveSlaveConfirm") || html.contains("Allowed Organizations"));
+    }
 }
