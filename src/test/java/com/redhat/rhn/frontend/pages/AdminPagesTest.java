@@ -216,4 +216,28 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"submit\" value=\"Create Slave\""));
         assertFalse(html.contains("RemoveSlaveConfirm") || html.contains("Allowed Organizations"));
     }
+
+    @Test
+    void issMaster() throws Exception {
+        String path = "admin/iss/master.jsp";
+        List<Map<String, Object>> all = List.of(
+            row("id", 1017L, "selectionKey", "1017", "selected", false, "slave", "slave-a.example.com",
+                "enabled", "Y", "allowAllOrgs", "N", "numAllowedOrgs", 3),
+            row("id", 1018L, "selectionKey", "1018", "selected", true, "slave", "slave-b.example.com",
+                "enabled", "N", "allowAllOrgs", "Y", "numAllowedOrgs", 0));
+        String html = page(path, Map.of("all", all), signedIn(1017L, "satellite_admin"), "");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/pages/" + path + "\">Master Setup</a>"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/iss/EditSlave.do\"><i class=\"fa fa-plus\" title=\"Add Slave\">"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/iss/EditSlave.do?sid=1017\">slave-a.example.com</a>"));
+        assertTrue(html.contains("<input type=\"checkbox\" name=\"issSlaveList\" value=\"1018\" checked=\"checked\"/>"));
+        // An enabled slave shows how many organizations it may sync, a disabled one says so.
+        assertTrue(html.contains("title=\"Selected organizations only\"></i>\n                </td>\n"
+            + "                <td class=\"center\">\n                        3\n"));
+        assertTrue(html.contains("title=\"Disabled\"></i>") && html.contains("title=\"All organizations\"></i>"));
+        assertTrue(html.contains("value='Remove Slaves'"));
+
+        html = page(path, Map.of(), signedIn(1017L), "");
+        assertTrue(html.contains("No slaves are configured."));
+        assertFalse(html.contains("Remove Slaves") || html.contains("Add Slave"));
+    }
 }
