@@ -231,8 +231,8 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("<a href=\"/rhn/admin/iss/EditSlave.do?sid=1017\">slave-a.example.com</a>"));
         assertTrue(html.contains("<input type=\"checkbox\" name=\"issSlaveList\" value=\"1018\" checked=\"checked\"/>"));
         // An enabled slave shows how many organizations it may sync, a disabled one says so.
-        assertTrue(html.contains("title=\"Selected organizations only\"></i>\n                </td>\n"
-            + "                <td class=\"center\">\n                        3\n"));
+        assertTrue(html.replaceAll("\\s+", " ").contains(
+            "title=\"Selected organizations only\"></i> </td> <td class=\"center\"> 3 </td>"));
         assertTrue(html.contains("title=\"Disabled\"></i>") && html.contains("title=\"All organizations\"></i>"));
         assertTrue(html.contains("value='Remove Slaves'"));
 
