@@ -240,4 +240,37 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("No slaves are configured."));
         assertFalse(html.contains("Remove Slaves") || html.contains("Add Slave"));
     }
+
+    @Test
+    void orgConfiguration() throws Exception {
+        String path = "admin/multiorg/configuration.jsp";
+        Map<String, Object> org = row("name", "Org <Nineteen>", "orgAdminMgmt", row("enabled", true),
+            "orgConfig", row("stagingContentEnabled", true, "errataEmailsEnabled", false,
+                "scapfileUploadEnabled", true, "scapFileSizelimit", 2048L, "scapRetentionPeriodDays", null,
+                "clmSyncPatches", true));
+        Map<String, Object> attributes = Map.of("org", org, "edit_disabled", false,
+            "url", "/rhn/admin/multiorg/OrgUsers.do?oid=1019", "text", "org.allusers.title", "img", "/img/users.gif");
+        Map<String, Object> session = signedIn(1019L, "org_admin", "satellite_admin");
+        String html = page(path, attributes, session, "oid=1019");
+        String flat = html.replaceAll("\\s+", " ");
+        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/admin/multiorg/OrgConfigDetails.do?oid=1019\">"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/multiorg/OrgUsers.do?oid=1019\"><img src=\"/img/users.gif\" alt=\"Users\" />Users</a>"));
+        assertTrue(html.contains("<a href=\"/rhn/admin/multiorg/DeleteOrg.do?oid=1019\">"));
+        assertTrue(html.contains("Org &lt;Nineteen&gt;") && html.contains("<input type=\"hidden\" name=\"oid\" value=\"1019\" />"));
+        assertTrue(flat.contains("id=\"org_admin_mgmt\" checked=\"checked\" />"));
+        assertTrue(flat.contains("id=\"staging_content_enabled\" checked=\"checked\" />"));
+        assertTrue(flat.contains("id=\"errata_emails_enabled\" />"));
+        assertTrue(flat.contains("value=\"2048\" id=\"scapfile_sizelimit\" />"));
+        // No retention period kept: the box is clear and the period shows 90.
+        assertTrue(flat.contains("id=\"scap_retention_set\" onChange=\"modifyTrVisibility('tr_scap_retention')\" />"));
+        assertTrue(flat.contains("value=\"90\" id=\"scap_retention_period\" />"));
+        assertFalse(html.contains("disabled=\"disabled\""));
+
+        // The first organization cannot be deleted; a read-only form disables its fields.
+        Map<String, Object> first = new HashMap<>(attributes);
+        first.put("edit_disabled", true);
+        html = page(path, first, session, "oid=1");
+        assertFalse(html.contains("DeleteOrg.do"));
+        assertTrue(html.replaceAll("\\s+", " ").contains("id=\"errata_emails_enabled\" disabled=\"disabled\" />"));
+    }
 }
