@@ -273,4 +273,31 @@ class AdminPagesTest extends PageTestSupport {
         assertFalse(html.contains("DeleteOrg.do"));
         assertTrue(html.replaceAll("\\s+", " ").contains("id=\"errata_emails_enabled\" disabled=\"disabled\" />"));
     }
+
+    @Test
+    void satOrgUsers() throws Exception {
+        String path = "admin/multiorg/sat_org_users.jsp";
+        DataResult<Map<String, Object>> users = new DataResult<>(List.of(
+            row("id", 1021L, "login", "jdoe", "orgId", 1020L, "address", "jdoe@example.com", "userLastName", "Doe",
+                "userFirstName", "Jane", "orgName", "Org Twenty", "orgAdmin", 1, "satAdmin", 0),
+            row("id", 1022L, "login", "rroe<x>", "orgId", 1023L, "address", "rroe@example.com", "userLastName", "Roe",
+                "userFirstName", "Rick", "orgName", "Other Org", "orgAdmin", 0, "satAdmin", 1)));
+        Map<String, Object> attributes = Map.of("pageList", users, "orgName", "Org <Twenty>", "userOrgId", 1020L,
+            "canModify", 1, "url", "/rhn/admin/multiorg/OrgUsers.do?oid=1020", "text", "org.allusers.title",
+            "img", "/img/users.gif");
+        String html = page(path, attributes, signedIn(1020L, "org_admin", "satellite_admin"), "");
+        assertTrue(html.contains("These are the users of the organization Org &lt;Twenty&gt;."));
+        assertTrue(html.contains("<a href=\"/rhn/admin/multiorg/OrgUsers.do?oid=1020\"><img src=\"/img/users.gif\""));
+        // Only a user of the viewer's own organization links to its details.
+        assertTrue(html.contains("<a href=\"/rhn/users/UserDetails.do?uid=1021\" class=\"js-spa\">jdoe</a>"));
+        assertTrue(html.contains("rroe&lt;x&gt;") && !html.contains("uid=1022\" class"));
+        assertTrue(html.contains("<a href=\"mailto:jdoe@example.com\">") && html.contains("Doe, Jane"));
+        assertTrue(html.replaceAll("\\s+", " ").contains("<a href=\"/rhn/admin/multiorg/ToggleSatAdmin.do?uid=1022\"> "
+            + "<i class=\"fa fa-check-circle text-success\"></i> </a>"));
+        assertTrue(html.contains("Other Org"));
+
+        // The filter box keeps the users whose login matches.
+        html = page(path, attributes, signedIn(1020L, "org_admin", "satellite_admin"), "list_userList_filterval=rroe");
+        assertTrue(html.contains("rroe&lt;x&gt;") && !html.contains("jdoe"));
+    }
 }
