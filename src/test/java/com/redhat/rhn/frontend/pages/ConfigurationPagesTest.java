@@ -181,6 +181,14 @@ class ConfigurationPagesTest extends PageTestSupport {
         attributes.put("pageList", new DataResult<>());
         assertTrue(html("configuration/files/deploy.jsp", attributes, signIn(4001L, "config_admin"), "cfid=4009")
             .contains("There are no systems to deploy to."));
+        // A local channel's file deploys to its system, when it can, from a date on.
+        channel.putAll(row("globalChannel", false, "localChannel", true));
+        attributes.putAll(row("sid", 4051L, "system", "web-1", "deployable", true));
+        String local = html("configuration/files/deploy.jsp", attributes, signIn(4001L), "cfid=4009");
+        assertTrue(local.contains("is deployed to <a href=\"/rhn/systems/details/configuration/Overview.do?"
+            + "system_detail_navi_node=selected_configfiles&sid=4051\">web-1</a>"));
+        assertTrue(local.contains("<label for=\"date\">Deploy no sooner than</label>"));
+        assertTrue(local.contains("<input type=\"datetime-local\" id=\"date\" name=\"date\""));
     }
 
     @Test
