@@ -231,14 +231,14 @@ class ConfigurationPagesTest extends PageTestSupport {
         Map<String, Object> attributes = from("/rhn/systems/details/configuration/Overview.do", "sid=4051",
             "system", row("id", 4051L, "name", "web-1"), "centralFiles", 7, "deployableFiles", 5, "localFiles", 2,
             "sandboxFiles", 1, "globalConfigChannels", 3, "configEnabled", true,
-            "deploymentDetailsMessage", "Deployed by admin");
+            "deploymentTimeMessage", "2 days ago", "deploymentDetailsMessage", "Deployed by admin");
         String html = html(jsp, attributes, signIn(4001L, "org_admin"), "sid=4051");
         assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/systems/details/configuration/Overview.do?sid=4051\">Configuration"));
         assertTrue(html.contains("Deployable files:</label>\n                                    <div class=\"col-md-9 auto-width\">\n"
             + "                                        5"));
         assertTrue(html.contains("<a href=\"/rhn/systems/details/configuration/DeployFile.do?sid=4051\">Deploy selected files</a>"));
         assertTrue(html.contains("SubscriptionsSetup.do?sid=4051\">"));
-        assertTrue(html.contains("Deployed by admin"));
+        assertTrue(html.matches("(?s).*Last configuration deployment:.*2 days ago.*Deployed by admin.*"));
         // A client that cannot deploy files: neither its deployable files nor the deploy actions.
         attributes.put("javax.servlet.forward.query_string", "sid=4052");
         String other = html(jsp, attributes, signIn(4001L, "org_admin"), "sid=4052");

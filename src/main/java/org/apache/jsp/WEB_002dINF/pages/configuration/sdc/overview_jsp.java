@@ -1665,9 +1665,8 @@ public final class overview_jsp
     try {
       ifTag.setPageContext(pageContext);
       ifTag.setParent(null);
-      // The message value is coerced to boolean for the test. A missing value counts as false, and
-      // the row is skipped.
-      ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${requestScope.deploymentTimeMessage}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      // A missing or empty message skips the row.
+      ifTag.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty requestScope.deploymentTimeMessage}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_if_2 = ifTag.doStartTag();
       if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
