@@ -61,6 +61,11 @@ class ConfigurationPagesTest extends PageTestSupport {
         ConfigChannel.register(channel);
     }
 
+    /** The start of the active tab of a menu, linking to href. */
+    private static String activeTab(String href) {
+        return "<li class=\"active\"><a href=\"" + href + "\">";
+    }
+
     /** The page's HTML, which it writes with status 200. */
     private static String html(String jsp, Map<String, ?> attributes, Map<String, ?> session, String query)
         throws Exception {
@@ -116,7 +121,7 @@ class ConfigurationPagesTest extends PageTestSupport {
             signIn(4001L, "config_admin"), "ccid=4007");
         assertTrue(html.contains("Base files"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/DeleteChannel.do?ccid=4007\">"));
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/pages/" + jsp + "?ccid=4007\">Copy to Systems"));
+        assertTrue(html.contains(activeTab("/rhn/pages/" + jsp + "?ccid=4007") + "Copy to Systems"));
         assertTrue(html.contains("<input type=\"checkbox\" name=\"systems\" value=\"4101\"/>"));
         assertTrue(html.contains("<input type=\"checkbox\" name=\"systems\" value=\"4102\" checked=\"checked\"/>"));
         assertTrue(html.contains("Overview.do?sid=4102\">"));
@@ -136,7 +141,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         Map<String, Object> channel = row("id", 4021L, "displayName", "Salt states", "globalChannel", true);
         String state = html(jsp, from("/rhn/configuration/ChannelUploadFiles.do", "ccid=4021", "ccid", 4021L,
             "csrfToken", "tok", "maxbytes", "131072", "channel", channel), signIn(4001L), "ccid=4021");
-        assertTrue(state.contains("<li class=\"active\"><a href=\"/rhn/configuration/ChannelUploadFiles.do?ccid=4021\">"));
+        assertTrue(state.contains(activeTab("/rhn/configuration/ChannelUploadFiles.do?ccid=4021")));
         assertTrue(state.matches("(?s).*<form name=\"configFileForm\" method=\"post\" action=\"/rhn/configuration/"
             + "ChannelUploadFiles.do[^\"]*\\?ccid=4021&csrf_token=tok\".*"), state);
         assertTrue(state.contains("Files may be up to 131072 bytes."));
@@ -163,13 +168,16 @@ class ConfigurationPagesTest extends PageTestSupport {
         Map<String, Object> channel = row("id", 4007L, "displayName", "Base files", "globalChannel", true,
             "configChannelType", row("label", "normal"));
         Map<String, Object> attributes = from("/rhn/configuration/file/RevisionDeploy.do", "cfid=4009&crid=4011",
-            "ccid", 4007L, "cfid", 4009L, "crid", 4011L, "channel", channel, "revision", row("id", 4011L, "revision", 3L),
+            "ccid", 4007L, "cfid", 4009L, "crid", 4011L, "channel", channel,
+            "revision", row("id", 4011L, "revision", 3L),
             "file", row("id", 4009L, "configFileName", row("path", "/etc/motd"), "configChannel", channel),
             "pageList", systems, "set", set);
-        String html = html("configuration/files/deploy.jsp", attributes, signIn(4001L, "config_admin"), "cfid=4009&crid=4011");
-        assertTrue(html.contains("File /etc/motd, revision 3, in <a href=\"/rhn/configuration/ChannelOverview.do?ccid=4007\">"));
+        String html = html("configuration/files/deploy.jsp", attributes, signIn(4001L, "config_admin"),
+            "cfid=4009&crid=4011");
+        assertTrue(html.contains("File /etc/motd, revision 3, in <a href=\"/rhn/configuration/ChannelOverview.do?"
+            + "ccid=4007\">"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/file/DeleteRevision.do?crid=4011&amp;cfid=4009\">"));
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/configuration/file/RevisionDeploy.do?cfid=4009&amp;crid=4011\">"));
+        assertTrue(html.contains(activeTab("/rhn/configuration/file/RevisionDeploy.do?cfid=4009&amp;crid=4011")));
         assertTrue(html.contains("action=\"/rhn/configuration/file/GlobalRevisionDeploySubmit.do"));
         assertTrue(html.contains("?ccid=4007&amp;cfid=4009&amp;crid=4011\">"));
         assertTrue(html.contains("name=\"items_selected\" value=\"4101\" checked=\"checked\"/>"));
@@ -205,7 +213,7 @@ class ConfigurationPagesTest extends PageTestSupport {
             "file", file, "channel", row("id", 4061L, "displayName", "Base files"), "pageList", revisions,
             "set", new RhnSet("revisions"), "max_size", "131072", "csrfToken", "tok");
         String html = html("configuration/files/manage.jsp", attributes, signIn(4001L), "cfid=4031");
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/configuration/file/ManageRevisionSubmit.do?cfid=4031\">Revisions"));
+        assertTrue(html.contains(activeTab("/rhn/configuration/file/ManageRevisionSubmit.do?cfid=4031") + "Revisions"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/file/DeleteFile.do?cfid=4031\">"));
         assertTrue(html.contains("FileDetails.do?crid=4042&amp;cfid=4031\">"));
         assertTrue(html.contains("Revision 2"));
@@ -233,10 +241,12 @@ class ConfigurationPagesTest extends PageTestSupport {
             "sandboxFiles", 1, "globalConfigChannels", 3, "configEnabled", true,
             "deploymentTimeMessage", "2 days ago", "deploymentDetailsMessage", "Deployed by admin");
         String html = html(jsp, attributes, signIn(4001L, "org_admin"), "sid=4051");
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/systems/details/configuration/Overview.do?sid=4051\">Configuration"));
-        assertTrue(html.contains("Deployable files:</label>\n                                    <div class=\"col-md-9 auto-width\">\n"
-            + "                                        5"));
-        assertTrue(html.contains("<a href=\"/rhn/systems/details/configuration/DeployFile.do?sid=4051\">Deploy selected files</a>"));
+        assertTrue(html.contains(activeTab("/rhn/systems/details/configuration/Overview.do?sid=4051")
+            + "Configuration"));
+        assertTrue(html.matches("(?s).*Deployable files:</label>\\s*<div class=\"col-md-9 auto-width\">\\s*5\\s*</div>"
+            + ".*"));
+        assertTrue(html.contains("<a href=\"/rhn/systems/details/configuration/DeployFile.do?sid=4051\">"
+            + "Deploy selected files</a>"));
         assertTrue(html.contains("SubscriptionsSetup.do?sid=4051\">"));
         assertTrue(html.matches("(?s).*Last configuration deployment:.*2 days ago.*Deployed by admin.*"));
         // A client that cannot deploy files: neither its deployable files nor the deploy actions.
@@ -255,7 +265,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         String jsp = "configuration/ssm/enablesummary.jsp";
         String html = html(jsp, from("/rhn/systems/ssm/config/EnableSummary.do", "", "pageList", systems),
             signIn(4001L, "org_admin"), "");
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/systems/ssm/config/EnableSummary.do\">"));
+        assertTrue(html.contains(activeTab("/rhn/systems/ssm/config/EnableSummary.do")));
         assertTrue(html.contains("<a href=\"/rhn/systems/details/configuration/Overview.do?sid=4101\">"));
         assertTrue(html.contains("<i class=\"fa fa-check-circle-o text-success\" title=\"Success\"></i>"));
         assertTrue(html.contains("<i class=\"fa fa-times-circle-o text-danger\" title=\"Error\"></i>"));
@@ -275,7 +285,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         String html = html("configuration/ssm/unsubscribe.jsp",
             from("/rhn/systems/ssm/config/UnsubscribeSubmit.do", "", "pageList", channels, "set", set),
             signIn(4001L, "org_admin"), "");
-        assertTrue(html.contains("<li class=\"active\"><a href=\"/rhn/systems/ssm/config/UnsubscribeSubmit.do\">"));
+        assertTrue(html.contains(activeTab("/rhn/systems/ssm/config/UnsubscribeSubmit.do")));
         assertTrue(html.contains("<th>Label</th>"));
         assertTrue(html.contains("name=\"items_selected\" value=\"4008\" checked=\"checked\"/>"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/ChannelOverview.do?ccid=4007\">"));
