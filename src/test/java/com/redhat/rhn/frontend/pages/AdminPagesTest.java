@@ -11,7 +11,6 @@ import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,14 +21,6 @@ class AdminPagesTest extends PageTestSupport {
 
     private static final String PAGES = "/WEB-INF/pages/";
 
-    /** A row: keys and values in pairs. */
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            row.put((String) pairs[i], pairs[i + 1]);
-        }
-        return row;
-    }
 
     /** The attributes plus those saying the browser asked for /rhn/pages/PATH?query, as the menus read. */
     private static Map<String, Object> from(String path, String query, Map<String, ?> attributes) {

@@ -14,7 +14,6 @@ import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,14 +28,6 @@ class ConfigurationPagesTest extends PageTestSupport {
 
     private static final String PAGES = "/WEB-INF/pages/";
 
-    /** A row, a bean or a nested object: a map of the properties that EL reads, in order. */
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
 
     /** Request attributes as for a browser request to path?query forwarded to the page. */
     private static Map<String, Object> from(String path, String query, Object... pairs) {

@@ -11,7 +11,6 @@ import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,14 +24,6 @@ class ErrataGroupKickstartPagesTest extends PageTestSupport {
 
     private static final String PAGES = "/WEB-INF/pages/";
 
-    /** A row as the pages read it: a map of its properties (values may be null). */
-    private static Map<String, Object> row(Object... keysAndValues) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            row.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return row;
-    }
 
     /** A session with a signed-in user holding the given roles. */
     private static Map<String, Object> signedIn(String... roles) {

@@ -11,7 +11,6 @@ import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,14 +25,6 @@ class SystemPagesTest extends PageTestSupport {
 
     private static final String PAGES = "/WEB-INF/pages/";
 
-    /** A row or bean: keys and values in pairs. */
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            row.put((String) pairs[i], pairs[i + 1]);
-        }
-        return row;
-    }
 
     /** An org admin signed in. */
     private static Map<String, Object> admin() {

@@ -26,14 +26,6 @@ class UserOrgSchedulePagesTest extends PageTestSupport {
     private static final String PAGES = "/WEB-INF/pages/";
     private static final Date MARCH_15 = Date.from(Instant.parse("2024-03-15T12:00:00Z"));
 
-    /** A row or bean: a map of the given keys and values, in order. */
-    private static Map<String, Object> row(Object... keysAndValues) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            row.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return row;
-    }
 
     @SafeVarargs
     private static DataResult<Map<String, Object>> list(Map<String, Object>... rows) {
