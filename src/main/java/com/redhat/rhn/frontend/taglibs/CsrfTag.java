@@ -1,12 +1,13 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.HexFormat;
 
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes the hidden csrf_token input holding this session's token. The token is made once per
@@ -22,12 +23,7 @@ public class CsrfTag extends TagSupport {
     @Override
     public int doStartTag() throws JspException {
         String token = getToken(pageContext.getSession());
-        try {
-            pageContext.getOut().write("<input type=\"hidden\" name=\"csrf_token\" value=\"" + token + "\" />");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, "<input type=\"hidden\" name=\"csrf_token\" value=\"" + token + "\" />");
         return SKIP_BODY;
     }
 

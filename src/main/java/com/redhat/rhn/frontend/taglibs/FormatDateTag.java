@@ -1,6 +1,5 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
 import java.text.DateFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -67,12 +66,7 @@ public class FormatDateTag extends TagSupport {
             html = "<time datetime=\"" + value.toInstant() + "\" title=\"" + Functions.escapeXml(formatted)
                 + "\">" + text + "</time>";
         }
-        try {
-            pageContext.getOut().write(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
         return SKIP_BODY;
     }
 

@@ -1,12 +1,12 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.taglib.TagUtils;
 import org.apache.taglibs.standard.functions.Functions;
 
 /**
@@ -35,12 +35,7 @@ public class HighlightTag extends BodyTagSupport {
             body = pattern.matcher(body).replaceAll(
                 Matcher.quoteReplacement("<" + tag + ">") + "$0" + Matcher.quoteReplacement("</" + tag + ">"));
         }
-        try {
-            pageContext.getOut().write(body);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, body);
         return EVAL_PAGE;
     }
 

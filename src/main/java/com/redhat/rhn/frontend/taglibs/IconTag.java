@@ -1,12 +1,12 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.struts.taglib.TagUtils;
 import org.apache.taglibs.standard.functions.Functions;
 
 /**
@@ -90,12 +90,7 @@ public class IconTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        try {
-            pageContext.getOut().write(render(pageContext, type, title));
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, render(pageContext, type, title));
         return SKIP_BODY;
     }
 

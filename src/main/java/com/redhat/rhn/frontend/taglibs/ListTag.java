@@ -2,8 +2,6 @@ package com.redhat.rhn.frontend.taglibs;
 
 import com.redhat.rhn.common.db.datasource.DataResult;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -84,11 +82,6 @@ public class ListTag extends BodyTagSupport {
 
     /** Writes html to the page's current writer. */
     static void write(PageContext pageContext, String html) throws JspException {
-        try {
-            pageContext.getOut().print(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
     }
 }

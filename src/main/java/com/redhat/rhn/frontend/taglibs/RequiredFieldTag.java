@@ -1,9 +1,9 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes a form label's text, the text of the message key, followed by the required-field marker.
@@ -18,13 +18,8 @@ public class RequiredFieldTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        try {
-            pageContext.getOut().write(RhnTagFunctions.localize(pageContext, key)
-                + "<span class=\"required-form-field\">*</span>");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, RhnTagFunctions.localize(pageContext, key)
+            + "<span class=\"required-form-field\">*</span>");
         return SKIP_BODY;
     }
 

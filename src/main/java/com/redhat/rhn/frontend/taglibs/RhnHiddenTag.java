@@ -1,10 +1,9 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.struts.taglib.TagUtils;
 import org.apache.taglibs.standard.functions.Functions;
 
 /**
@@ -25,13 +24,8 @@ public class RhnHiddenTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        try {
-            pageContext.getOut().write("<input type=\"hidden\" name=\"" + Functions.escapeXml(name)
-                + "\" value=\"" + Functions.escapeXml(value) + "\" />");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, "<input type=\"hidden\" name=\"" + Functions.escapeXml(name)
+            + "\" value=\"" + Functions.escapeXml(value) + "\" />");
         return SKIP_BODY;
     }
 

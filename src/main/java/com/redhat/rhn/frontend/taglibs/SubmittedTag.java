@@ -1,9 +1,9 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes the hidden input submitted=true that marks a post of its form, which a first display of
@@ -13,12 +13,7 @@ public class SubmittedTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        try {
-            pageContext.getOut().write("<input type=\"hidden\" name=\"submitted\" value=\"true\" />");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, "<input type=\"hidden\" name=\"submitted\" value=\"true\" />");
         return SKIP_BODY;
     }
 }

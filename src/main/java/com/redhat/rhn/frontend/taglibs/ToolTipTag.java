@@ -1,9 +1,9 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes the help text of the message key as a tip: a help block led by the localized word for
@@ -19,14 +19,9 @@ public class ToolTipTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        try {
-            pageContext.getOut().write("<p class=\"help-block\"><strong>"
-                + RhnTagFunctions.localize(pageContext, "tooltip.jsp.tip") + "</strong> "
-                + RhnTagFunctions.localize(pageContext, key) + "</p>");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, "<p class=\"help-block\"><strong>"
+            + RhnTagFunctions.localize(pageContext, "tooltip.jsp.tip") + "</strong> "
+            + RhnTagFunctions.localize(pageContext, key) + "</p>");
         return SKIP_BODY;
     }
 

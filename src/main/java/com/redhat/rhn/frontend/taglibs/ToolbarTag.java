@@ -1,12 +1,12 @@
 package com.redhat.rhn.frontend.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import com.redhat.rhn.common.security.acl.AclManager;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The page header: a heading element (base, such as h1) holding the icon, the tag's body (such as
@@ -187,12 +187,7 @@ public class ToolbarTag extends TagSupport {
     }
 
     private void write(String html) throws JspException {
-        try {
-            pageContext.getOut().write(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
     }
 
     @Override

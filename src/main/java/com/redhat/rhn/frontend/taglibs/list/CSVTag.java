@@ -1,6 +1,5 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
-import java.io.IOException;
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:csv tag: a link that downloads the rows of the java.util.List named by dataset (found in
@@ -60,13 +61,8 @@ public class CSVTag extends TagSupport {
             PageContext.SESSION_SCOPE);
         String href = ((HttpServletRequest) pageContext.getRequest()).getContextPath() + DOWNLOAD_PATH
             + "?name=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
-        try {
-            pageContext.getOut().write("<div class=\"csv-download\">" + ListTag.anchor(href,
-                ListTagUtil.message(pageContext, "list.csv.download")) + "</div>\n");
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, "<div class=\"csv-download\">" + ListTag.anchor(href,
+            ListTagUtil.message(pageContext, "list.csv.download")) + "</div>\n");
         return SKIP_BODY;
     }
 

@@ -1,10 +1,11 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
-import java.io.IOException;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:column tag: one column of its rl:list. In the header pass it writes the header cell,
@@ -109,12 +110,7 @@ public class ColumnTag extends BodyTagSupport {
     }
 
     private void write(String html) throws JspException {
-        try {
-            pageContext.getOut().write(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
     }
 
     @Override

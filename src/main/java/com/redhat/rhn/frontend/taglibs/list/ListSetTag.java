@@ -1,10 +1,10 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:listset tag: the form around one or more lists and their buttons, posting back to the
@@ -61,12 +61,7 @@ public class ListSetTag extends BodyTagSupport {
     }
 
     private void write(String html) throws JspException {
-        try {
-            pageContext.getOut().write(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
     }
 
     @Override

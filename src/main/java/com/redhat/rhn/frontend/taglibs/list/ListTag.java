@@ -3,7 +3,6 @@ package com.redhat.rhn.frontend.taglibs.list;
 import com.redhat.rhn.frontend.taglibs.list.decorators.ListDecorator;
 import com.redhat.rhn.frontend.taglibs.list.decorators.PageSizeDecorator;
 
-import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -21,6 +20,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:list tag: a table of the rows of the java.util.List named by dataset (looked up in any
@@ -246,12 +247,7 @@ public class ListTag extends BodyTagSupport {
         }
         appendHidden(html);
         html.append("</div>\n");
-        try {
-            pageContext.getOut().write(html.toString());
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html.toString());
         rows = null;
         pageRows = null;
         body = null;

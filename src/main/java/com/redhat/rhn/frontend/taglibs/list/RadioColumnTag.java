@@ -1,9 +1,9 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:radiocolumn tag: a radio button column of its rl:list. Each row's button is named after
@@ -37,12 +37,7 @@ public class RadioColumnTag extends TagSupport {
             html = "<td><input type=\"radio\" name=\"" + ListTagUtil.escape(list.getName()) + "\" value=\""
                 + ListTagUtil.escape(value) + "\"" + (checked ? " checked=\"checked\"" : "") + "/></td>";
         }
-        try {
-            pageContext.getOut().write(html);
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html);
         return SKIP_BODY;
     }
 

@@ -1,9 +1,9 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * The rl:selectablecolumn tag: a checkbox column of its rl:list. Its header is a checkbox that
@@ -83,12 +83,7 @@ public class SelectableColumnTag extends TagSupport {
             }
             html.append("</td>");
         }
-        try {
-            pageContext.getOut().write(html.toString());
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html.toString());
         return SKIP_BODY;
     }
 
