@@ -2,12 +2,8 @@ package com.redhat.rhn.frontend.configuration.tags;
 
 import com.redhat.rhn.frontend.taglibs.IconTag;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
@@ -53,35 +49,14 @@ public class ConfigChannelTag extends TagSupport {
             title = "config.common.sandboxAlt";
         }
         String url = "/rhn/configuration/ChannelOverview.do?ccid=" + id;
-        writeLinked(pageContext, this, Boolean.parseBoolean(nolink) ? null : url, icon, title, name);
+        writeLinked(pageContext, Boolean.parseBoolean(nolink) ? null : url, icon, title, name);
         return SKIP_BODY;
     }
 
-    /**
-     * Writes the icon and the escaped text, inside a link to url unless url is null. The icon is
-     * drawn by an icon tag nested in tag.
-     */
-    static void writeLinked(PageContext pageContext, Tag tag, String url, String icon, String title,
-        String text) throws JspException {
-        JspWriter out = pageContext.getOut();
-        try {
-            if (url != null) {
-                out.print("<a href=\"" + url + "\">");
-            }
-            IconTag iconTag = new IconTag();
-            iconTag.setPageContext(pageContext);
-            iconTag.setParent(tag);
-            iconTag.setType(icon);
-            iconTag.setTitle(title);
-            iconTag.doStartTag();
-            iconTag.doEndTag();
-            out.print(" " + TagUtils.getInstance().filter(text));
-            if (url != null) {
-                out.print("</a>");
-            }
-        }
-        catch (IOException e) {
-            throw new JspException(e);
-        }
+    /** Writes the icon and the escaped text, inside a link to url unless url is null. */
+    static void writeLinked(PageContext pageContext, String url, String icon, String title, String text)
+        throws JspException {
+        String html = IconTag.render(pageContext, icon, title) + " " + TagUtils.getInstance().filter(text);
+        TagUtils.getInstance().write(pageContext, url == null ? html : "<a href=\"" + url + "\">" + html + "</a>");
     }
 }

@@ -50,8 +50,8 @@ public class ConfigFileTag extends TagSupport {
         }
         String url = "/rhn/configuration/file/FileDetails.do?cfid=" + id
             + (revisionId == null || revisionId.isEmpty() ? "" : "&amp;crid=" + revisionId);
-        ConfigChannelTag.writeLinked(pageContext, this, Boolean.parseBoolean(nolink) ? null : url, icon,
-            title, path);
+        ConfigChannelTag.writeLinked(pageContext, Boolean.parseBoolean(nolink) ? null : url, icon, title,
+            path);
         return SKIP_BODY;
     }
 }
