@@ -1,5 +1,7 @@
 package com.redhat.rhn.frontend.nav;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -7,13 +9,12 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
-import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
 
 /**
  * Writes each menu level as a list of tabs, &lt;ul class="nav nav-tabs"&gt;, the active tab's
- * item marked class="active". Tab names are localized through the Struts message resources; a
- * name without a message is written as it is.
+ * item marked class="active". Tab names are message keys, localized through the Struts message
+ * resources.
  */
 public class DialognavRenderer implements NavRenderer {
 
@@ -23,10 +24,9 @@ public class DialognavRenderer implements NavRenderer {
         for (List<Tab> level : levels) {
             out.write("<ul class=\"nav nav-tabs\">\n");
             for (Tab tab : level) {
-                String text = TagUtils.getInstance().message(pageContext, null, null, tab.name());
                 out.write(tab.active() ? "  <li class=\"active\">" : "  <li>");
                 out.write("<a href=\"" + ResponseUtils.filter(tab.href()) + "\">");
-                out.write(ResponseUtils.filter(text == null ? tab.name() : text));
+                out.write(ResponseUtils.filter(RhnTagFunctions.localize(pageContext, tab.name())));
                 out.write("</a></li>\n");
             }
             out.write("</ul>\n");

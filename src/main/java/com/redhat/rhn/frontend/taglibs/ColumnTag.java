@@ -28,7 +28,7 @@ public class ColumnTag extends TagSupport {
         ListTag list = (ListTag) findAncestorWithClass(this, ListTag.class);
         row = list.getPass() == ListTag.Pass.ROW;
         if (!row) {
-            ListTag.write(pageContext, "<th>" + ListTag.localize(pageContext, header) + "</th>");
+            ListTag.write(pageContext, "<th>" + RhnTagFunctions.localize(pageContext, header) + "</th>");
             return SKIP_BODY;
         }
         ListTag.write(pageContext, url == null ? "<td>"

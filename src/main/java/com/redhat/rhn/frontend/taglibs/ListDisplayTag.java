@@ -97,17 +97,17 @@ public class ListDisplayTag extends BodyTagSupport {
         if (filterBy != null) {
             String value = pageContext.getRequest().getParameter("filter_string");
             html.append("<div class=\"list-filter\"><label for=\"filter_string\">")
-                .append(ListTag.localize(pageContext, "listdisplay.filterby",
-                    ListTag.localize(pageContext, filterBy)))
+                .append(RhnTagFunctions.localize(pageContext, "listdisplay.filterby",
+                    RhnTagFunctions.localize(pageContext, filterBy)))
                 .append("</label> <input type=\"text\" id=\"filter_string\" name=\"filter_string\" value=\"")
                 .append(value == null ? "" : TagUtils.getInstance().filter(value))
                 .append("\"/> <input type=\"submit\" name=\"filter_button\" value=\"")
-                .append(ListTag.localize(pageContext, "listdisplay.go"))
+                .append(RhnTagFunctions.localize(pageContext, "listdisplay.go"))
                 .append("\"/></div>\n");
         }
         if (set != null) {
             html.append("<div class=\"list-selected\">")
-                .append(ListTag.localize(pageContext, "listdisplay.selected", set.size()))
+                .append(RhnTagFunctions.localize(pageContext, "listdisplay.selected", set.size()))
                 .append("</div>\n");
         }
         return html.append("<table class=\"table table-striped\">\n<thead><tr>").toString();
@@ -127,7 +127,7 @@ public class ListDisplayTag extends BodyTagSupport {
         if (button != null && (buttonAcl == null || AclManager.hasAcl(buttonAcl, request, mixins))) {
             html.append("<div class=\"text-right\"><input type=\"submit\" class=\"btn btn-default\"")
                 .append(" name=\"dispatch\" value=\"")
-                .append(TagUtils.getInstance().filter(ListTag.localize(pageContext, button)))
+                .append(TagUtils.getInstance().filter(RhnTagFunctions.localize(pageContext, button)))
                 .append("\"/></div>\n");
         }
         return html.toString();

@@ -46,7 +46,7 @@ public class ListTag extends BodyTagSupport {
     public int doStartTag() throws JspException {
         if (pageList == null || pageList.isEmpty()) {
             write(pageContext, "<div class=\"list-empty-message\">"
-                + localize(pageContext, noDataText) + "</div>\n");
+                + RhnTagFunctions.localize(pageContext, noDataText) + "</div>\n");
             return SKIP_BODY;
         }
         position = -1;
@@ -72,12 +72,6 @@ public class ListTag extends BodyTagSupport {
     public int doEndTag() {
         pageContext.removeAttribute(CURRENT);
         return EVAL_PAGE;
-    }
-
-    /** The message for key with args in the user's locale, or the key when there is none. */
-    static String localize(PageContext pageContext, String key, Object... args) throws JspException {
-        String text = TagUtils.getInstance().message(pageContext, null, null, key, args);
-        return text != null ? text : key;
     }
 
     /** Writes html to the page's current writer. */

@@ -75,7 +75,8 @@ public final class RhnTagFunctions {
     }
 
     /** The text of key with args for the page's request; a key without text gives ???key???. */
-    static String localize(PageContext pageContext, String key, Object... args) throws JspException {
+    public static String localize(PageContext pageContext, String key, Object... args)
+        throws JspException {
         return orMissing(TagUtils.getInstance().message(pageContext, null, null, key, args), key);
     }
 

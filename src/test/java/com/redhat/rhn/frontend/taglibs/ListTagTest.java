@@ -30,14 +30,14 @@ class ListTagTest extends PageTestSupport {
             ListTag list = new ListTag();
             list.setPageContext(pc);
             list.setPageList(rows);
-            list.setNoDataText("test.nodata");
+            list.setNoDataText("manage.jsp.noRevisions");
             if (list.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     ListDisplayTag display = new ListDisplayTag();
                     display.setPageContext(pc);
                     display.setParent(list);
                     display.setSet(set);
-                    display.setFilterBy("test.name");
+                    display.setFilterBy("config.common.configChannel");
                     display.setHiddenvars("ksid=5&returnvisit=true");
                     display.setButton(button);
                     display.setButtonAcl(buttonAcl);
@@ -65,7 +65,7 @@ class ListTagTest extends PageTestSupport {
         ColumnTag column = new ColumnTag();
         column.setPageContext(pc);
         column.setParent(display);
-        column.setHeader("test.name");
+        column.setHeader("config.common.configChannel");
         column.setUrl("/rhn/Details.do?id=" + (current == null ? "" : current.get("id")));
         if (column.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
             pc.getOut().print(current.get("name"));
@@ -79,7 +79,7 @@ class ListTagTest extends PageTestSupport {
         set.addElement(2L);
         String html = list(new DataResult<>(List.of(Map.of("id", 1, "name", "one"),
             Map.of("id", 2, "name", "two"), Map.of("id", 3, "name", "three"))), set, null, null);
-        assertTrue(html.contains("<thead><tr><th></th><th>test.name</th></tr></thead>"), html);
+        assertTrue(html.contains("<thead><tr><th></th><th>Configuration Channel</th></tr></thead>"), html);
         assertTrue(html.contains("<tr><td><input type=\"checkbox\" name=\"items_selected\" value=\"1\"/>"
             + "</td><td><a href=\"/rhn/Details.do?id=1\">one</a></td></tr>"), html);
         assertTrue(html.contains("value=\"2\" checked=\"checked\"/>"), html);
@@ -93,17 +93,17 @@ class ListTagTest extends PageTestSupport {
         assertFalse(html.contains("type=\"submit\" class="), html);
 
         for (DataResult<?> none : new DataResult<?>[] {new DataResult<>(), null}) {
-            html = list(none, set, "test.button", null);
-            assertTrue(html.contains("<div class=\"list-empty-message\">test.nodata</div>"), html);
-            assertFalse(html.contains("<table") || html.contains("test.button"), html);
+            html = list(none, set, "manage.jsp.delete", null);
+            assertTrue(html.contains("<div class=\"list-empty-message\">There are no revisions of this file.</div>"), html);
+            assertFalse(html.contains("<table") || html.contains("manage.jsp.delete"), html);
         }
     }
 
     @Test
     void buttonWithoutAcl() throws Exception {
         String html = list(new DataResult<>(List.of(Map.of("id", 1, "name", "one"))), null,
-            "test.button", null);
-        assertTrue(html.indexOf("</table>") < html.indexOf("name=\"dispatch\" value=\"test.button\""),
+            "manage.jsp.delete", null);
+        assertTrue(html.indexOf("</table>") < html.indexOf("name=\"dispatch\" value=\"Delete Selected Revisions\""),
             html);
         assertFalse(html.contains("list-selected"), html);
     }
@@ -112,9 +112,9 @@ class ListTagTest extends PageTestSupport {
     @Test
     void buttonKeptAndDroppedByAcl() throws Exception {
         DataResult<?> rows = new DataResult<>(List.of(Map.of("id", 1, "name", "one")));
-        assertTrue(list(rows, null, "test.button", "not user_role(org_admin)")
-            .contains("value=\"test.button\""));
-        assertFalse(list(rows, null, "test.button", "user_role(org_admin)")
-            .contains("value=\"test.button\""));
+        assertTrue(list(rows, null, "manage.jsp.delete", "not user_role(org_admin)")
+            .contains("value=\"Delete Selected Revisions\""));
+        assertFalse(list(rows, null, "manage.jsp.delete", "user_role(org_admin)")
+            .contains("value=\"Delete Selected Revisions\""));
     }
 }

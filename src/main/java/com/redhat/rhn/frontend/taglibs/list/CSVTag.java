@@ -1,5 +1,7 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
+
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -62,7 +64,7 @@ public class CSVTag extends TagSupport {
         String href = ((HttpServletRequest) pageContext.getRequest()).getContextPath() + DOWNLOAD_PATH
             + "?name=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
         TagUtils.getInstance().write(pageContext, "<div class=\"csv-download\">" + ListTag.anchor(href,
-            ListTagUtil.message(pageContext, "list.csv.download")) + "</div>\n");
+            RhnTagFunctions.localize(pageContext, "list.csv.download")) + "</div>\n");
         return SKIP_BODY;
     }
 

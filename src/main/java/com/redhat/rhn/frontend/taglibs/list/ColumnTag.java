@@ -1,5 +1,7 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
+
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
@@ -88,7 +90,7 @@ public class ColumnTag extends BodyTagSupport {
     }
 
     private String header() throws JspException {
-        String text = headerkey == null ? "" : ListTagUtil.message(pageContext, headerkey);
+        String text = headerkey == null ? "" : RhnTagFunctions.localize(pageContext, headerkey);
         String key = sortattr != null ? sortattr : attr;
         if (sortable && key != null) {
             String dir = list.sortDirection(key, defaultsort);

@@ -1,5 +1,6 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.decorators.ListDecorator;
 import com.redhat.rhn.frontend.taglibs.list.decorators.PageSizeDecorator;
 
@@ -236,9 +237,9 @@ public class ListTag extends BodyTagSupport {
         }
         html.append(">\n<thead><tr>").append(header).append("</tr></thead>\n<tbody>\n");
         if (pageRows.isEmpty()) {
+            String empty = emptykey == null || emptykey.isEmpty() ? "" : RhnTagFunctions.localize(pageContext, emptykey);
             html.append("<tr class=\"list-empty\"><td colspan=\"").append(Math.max(columnCount, 1))
-                .append("\">").append(emptykey == null ? "" : ListTagUtil.message(pageContext, emptykey))
-                .append("</td></tr>\n");
+                .append("\">").append(empty).append("</td></tr>\n");
         }
         html.append(body).append("</tbody>\n</table>\n");
         appendPager(html);
@@ -314,10 +315,10 @@ public class ListTag extends BodyTagSupport {
         String text = param("filterval");
         html.append("<div class=\"list-filter\"><input type=\"text\" name=\"").append(paramName("filterval"))
             .append("\" value=\"").append(ListTagUtil.escape(text)).append("\" placeholder=\"")
-            .append(ListTagUtil.escape(ListTagUtil.message(pageContext, "list.filter.by",
-                ListTagUtil.message(pageContext, listFilter.getFieldKey()))))
+            .append(ListTagUtil.escape(RhnTagFunctions.localize(pageContext, "list.filter.by",
+                RhnTagFunctions.localize(pageContext, listFilter.getFieldKey()))))
             .append("\"/> <button type=\"submit\" class=\"btn btn-default\">")
-            .append(ListTagUtil.message(pageContext, "list.filter.go")).append("</button></div>\n");
+            .append(RhnTagFunctions.localize(pageContext, "list.filter.go")).append("</button></div>\n");
     }
 
     private void appendAlphabar(StringBuilder html) throws JspException {
@@ -336,7 +337,7 @@ public class ListTag extends BodyTagSupport {
         }
         if (alpha != null) {
             html.append(anchor(link(Collections.singletonMap("alpha", null)),
-                ListTagUtil.message(pageContext, "list.alphabar.all")));
+                RhnTagFunctions.localize(pageContext, "list.alphabar.all")));
         }
         html.append("</div>\n");
     }
@@ -352,7 +353,7 @@ public class ListTag extends BodyTagSupport {
         }
         int from = (page - 1) * pageSize + 1;
         html.append("<span class=\"list-pager-range\">").append(from).append(" - ")
-            .append(from + pageRows.size() - 1).append(' ').append(ListTagUtil.message(pageContext, "list.pager.of"))
+            .append(from + pageRows.size() - 1).append(' ').append(RhnTagFunctions.localize(pageContext, "list.pager.of"))
             .append(' ').append(total).append("</span>");
         if (page < last) {
             html.append(' ').append(pageLink(page + 1, "&rsaquo;")).append(' ').append(pageLink(last, "&raquo;"));

@@ -50,13 +50,6 @@ public final class ListTagUtil {
         return value == null ? "" : value.toString();
     }
 
-    /** The message for key with the given arguments, or the key itself when it has none. */
-    public static String message(PageContext pageContext, String key, Object... args)
-        throws JspException {
-        String text = TagUtils.getInstance().message(pageContext, null, null, key, args);
-        return text == null ? key : text;
-    }
-
     /** Escapes the HTML special characters of text. */
     public static String escape(String text) {
         return text == null ? "" : TagUtils.getInstance().filter(text);

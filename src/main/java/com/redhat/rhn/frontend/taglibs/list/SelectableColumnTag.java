@@ -1,5 +1,7 @@
 package com.redhat.rhn.frontend.taglibs.list;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
+
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -66,7 +68,7 @@ public class SelectableColumnTag extends TagSupport {
                 html.append(" width=\"").append(ListTagUtil.escape(width)).append('"');
             }
             html.append("><input type=\"checkbox\" title=\"")
-                .append(ListTagUtil.escape(ListTagUtil.message(pageContext, "list.selectall")))
+                .append(ListTagUtil.escape(RhnTagFunctions.localize(pageContext, "list.selectall")))
                 .append("\" onclick=\"").append(checkAll(name, "this.checked")).append("\"/></th>");
         }
         else {

@@ -1,5 +1,6 @@
 package com.redhat.rhn.frontend.taglibs.list.decorators;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
 import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
@@ -15,6 +16,6 @@ public class AddToSsmDecorator implements ListDecorator {
     public String bottom(ListTag list) throws JspException {
         return "<div class=\"list-addtossm\"><button type=\"submit\" class=\"btn btn-default\" name=\""
             + list.paramName("addtossm") + "\" value=\"1\">"
-            + ListTagUtil.message(list.getPageContext(), "list.addtossm") + "</button></div>\n";
+            + RhnTagFunctions.localize(list.getPageContext(), "list.addtossm") + "</button></div>\n";
     }
 }

@@ -1,5 +1,6 @@
 package com.redhat.rhn.frontend.taglibs.list.decorators;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
 import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
@@ -19,7 +20,7 @@ public class PageSizeDecorator implements ListDecorator {
     @Override
     public String top(ListTag list) throws JspException {
         StringBuilder html = new StringBuilder("<div class=\"list-pagesize\"><label>")
-            .append(ListTagUtil.message(list.getPageContext(), "list.pagesize"))
+            .append(RhnTagFunctions.localize(list.getPageContext(), "list.pagesize"))
             .append(" <select name=\"").append(list.paramName("pagesize"))
             .append("\" onchange=\"this.form.submit();\">");
         for (int size : SIZES) {

@@ -1,8 +1,9 @@
 package com.redhat.rhn.frontend.taglibs.list.decorators;
 
-import com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag;
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
 import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
+import com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag;
 
 import javax.servlet.jsp.JspException;
 
@@ -17,13 +18,13 @@ public class SelectableDecorator implements ListDecorator {
         long count = list.getRows().stream()
             .filter(row -> "true".equals(ListTagUtil.text(row, "selected"))).count();
         return "<div class=\"list-selection\"><span class=\"list-selected-count\">" + count + "</span> "
-            + ListTagUtil.message(list.getPageContext(), "list.selected") + " " + button(list, "list.selectall", "true") + " "
+            + RhnTagFunctions.localize(list.getPageContext(), "list.selected") + " " + button(list, "list.selectall", "true") + " "
             + button(list, "list.unselectall", "false") + "</div>\n";
     }
 
     private static String button(ListTag list, String key, String checked) throws JspException {
         return "<button type=\"button\" class=\"btn btn-default\" onclick=\""
             + SelectableColumnTag.checkAll(ListTagUtil.escape(list.getName()), checked) + "\">"
-            + ListTagUtil.message(list.getPageContext(), key) + "</button>";
+            + RhnTagFunctions.localize(list.getPageContext(), key) + "</button>";
     }
 }

@@ -1,5 +1,6 @@
 package com.redhat.rhn.frontend.taglibs.list.decorators;
 
+import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
 import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
@@ -22,7 +23,7 @@ public class SystemIconDecorator implements ListDecorator {
         StringBuilder html = new StringBuilder("<div class=\"list-legend\">");
         for (String[] icon : ICONS) {
             html.append("<span class=\"list-legend-item\"><i class=\"").append(icon[0]).append("\"></i> ")
-                .append(ListTagUtil.message(list.getPageContext(), icon[1])).append("</span> ");
+                .append(RhnTagFunctions.localize(list.getPageContext(), icon[1])).append("</span> ");
         }
         return html.append("</div>\n").toString();
     }
