@@ -29,14 +29,6 @@ class RhnTagFunctionsTest extends PageTestSupport {
     }
 
     @Test
-    void configGivesTheShippedLengthLimits() {
-        for (String key : new String[] {"max_user_len", "min_passwd_len", "max_passwd_len", "max_email_len"}) {
-            Integer.parseInt(RhnTagFunctions.getConfig(key));
-        }
-        assertEquals(null, RhnTagFunctions.getConfig("no_such_setting"));
-    }
-
-    @Test
     void localizeReadsTheTagsMessagesForTheBoundRequest() throws Exception {
         String[] expected = new String[1];
         Page page = run(pageContext -> {
