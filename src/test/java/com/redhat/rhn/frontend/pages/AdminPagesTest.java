@@ -143,6 +143,9 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"checkbox\" name=\"gpg\" value=\"on\" id=\"gpg\">"));
         assertTrue(html.contains("value=\"proxy.example.com:3128\"") && html.contains("value=\"puser\""));
         assertTrue(html.contains("Server Hostname<span class=\"required-form-field\">*</span>"));
+        // Without the caller's form, html:form makes the form bean that struts-config.xml declares.
+        html = page("admin/config/bootstrap.jsp", Map.of(), session, "");
+        assertTrue(html.contains("name=\"ssl-cert\" size=\"32\" value=\"\""), html);
     }
 
     @Test

@@ -223,6 +223,7 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("<li><a href=\"/rhn/systems/details/Edit.do?sid=6001\">Details</a></li>"), html);
         attributes.put("system", row("id", 6001L, "name", "web<1>"));
         attributes.put("base_entitlement_permanent", true);
+        attributes.remove("editForm");
         html = html("systems/sdc/details.jsp", attributes, "sid=6001");
         assertTrue(html.matches("(?s).*<div class=\"form-control-static\">\\s*Salt\\s*</div>.*"), html);
         assertTrue(html.contains("This system has no base system type, so add-on system types cannot be set."), html);
@@ -307,7 +308,9 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("db.<strong>web</strong>.example.com"), html);
         assertTrue(html.contains("<input type=\"hidden\" name=\"view_mode\" value=\"systemsearch_hostname\">"), html);
         attributes.put("search_string", "");
+        attributes.remove("searchForm");
         html = html("systems/systemsearch.jsp", attributes, "");
         assertFalse(html.contains("name=\"searchSet\""), html);
+        assertTrue(html.contains("name=\"whereToSearch\" value=\"all\""), html);
     }
 }
