@@ -257,9 +257,9 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("2024-03-04 &lt;noon&gt;"), html);
         assertTrue(html.matches("(?s).*<td>\\s*vim-8.0-1.x86_64\\s*</td>.*<td>\\s*zsh-5.0-1.x86_64\\s*</td>.*"), html);
         assertTrue(html.contains("<input type=\"hidden\" name=\"ss_id\" value=\"6025\" />"), html);
-        assertActive(menu("systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&ss_id=6025"),
+        assertActive(menu("systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&ss_id=6025&snapshot_created=2024"),
             "/rhn/pages/systems/sdc/history/snapshots/tags_delete.jsp?sid=6001\">Snapshots",
-            "/rhn/pages/systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&amp;ss_id=6025\">"
+            "/rhn/pages/systems/sdc/history/snapshots/unservable_packages.jsp?sid=6001&amp;ss_id=6025&amp;snapshot_created=2024\">"
                 + "Unservable Packages");
         html = html("systems/sdc/history/snapshots/unservable_packages.jsp", Map.of("system", system(),
             "pageList", List.of()), "sid=6001&ss_id=6025");
