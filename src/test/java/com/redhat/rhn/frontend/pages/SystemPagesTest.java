@@ -144,6 +144,7 @@ class SystemPagesTest extends PageTestSupport {
         assertTrue(html.contains("<a href='/rhn/systems/details/packages/UpgradableList.do?sid=6015' class='js-spa'>4</a>"), html);
         assertTrue(html.contains("<a href='/rhn/channels/ChannelDetail.do?cid=6014'>SLES 15</a>"), html);
         assertTrue(html.contains("title=\"Virtual guest\""), html);
+        assertTrue(html.contains("<span class=\"list-legend-item\"><i class=\"fa fa-cloud\"></i> Virtual guest"), html);
         assertTrue(html.contains("Up to date") && html.contains("Salt"), html);
         assertTrue(html.contains("2 days ago</time>"), html);
         assertFalse(html.contains("type=\"checkbox\""), html);

@@ -1,8 +1,8 @@
 package com.redhat.rhn.frontend.taglibs.list.decorators;
 
+import com.redhat.rhn.frontend.taglibs.IconTag;
 import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
-import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
 import javax.servlet.jsp.JspException;
 
@@ -22,7 +22,8 @@ public class SystemIconDecorator implements ListDecorator {
     public String bottom(ListTag list) throws JspException {
         StringBuilder html = new StringBuilder("<div class=\"list-legend\">");
         for (String[] icon : ICONS) {
-            html.append("<span class=\"list-legend-item\"><i class=\"").append(icon[0]).append("\"></i> ")
+            html.append("<span class=\"list-legend-item\">")
+                .append(IconTag.render(list.getPageContext(), icon[0], null)).append(' ')
                 .append(RhnTagFunctions.localize(list.getPageContext(), icon[1])).append("</span> ");
         }
         return html.append("</div>\n").toString();
