@@ -11,7 +11,8 @@ import org.apache.taglibs.standard.functions.Functions;
 
 /**
  * Writes its body (HTML, such as escaped text) with each occurrence of text, matched regardless of
- * case and escaped like the body, wrapped in the element named by tag, such as strong.
+ * case and escaped like the body, wrapped in the element named by tag, such as strong; the body's
+ * entities are never cut.
  */
 public class HighlightTag extends BodyTagSupport {
 
@@ -30,10 +31,11 @@ public class HighlightTag extends BodyTagSupport {
     public int doEndTag() throws JspException {
         String body = bodyContent == null ? "" : bodyContent.getString();
         if (text != null && !text.isEmpty()) {
-            Pattern pattern = Pattern.compile(Pattern.quote(Functions.escapeXml(text)),
+            // An entity of the escaped body is matched too, and kept whole, unless it is the text.
+            Pattern pattern = Pattern.compile("(" + Pattern.quote(Functions.escapeXml(text)) + ")|&#?\\w+;",
                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-            body = pattern.matcher(body).replaceAll(
-                Matcher.quoteReplacement("<" + tag + ">") + "$0" + Matcher.quoteReplacement("</" + tag + ">"));
+            body = pattern.matcher(body).replaceAll(match -> Matcher.quoteReplacement(match.group(1) == null
+                ? match.group() : "<" + tag + ">" + match.group(1) + "</" + tag + ">"));
         }
         TagUtils.getInstance().write(pageContext, body);
         return EVAL_PAGE;

@@ -31,13 +31,15 @@ class HighlightTagTest extends PageTestSupport {
     }
 
     @Test
-    void wrapsEveryMatchRegardlessOfCaseComparingEscapedText() throws Exception {
+    void wrapsEveryMatchRegardlessOfCaseComparingEscapedTextKeepingEntities() throws Exception {
         Page page = run(pageContext -> {
             highlight(pageContext, "web", "Web01 and web02");
             highlight(pageContext, "a<b", "x a&lt;b y");
+            highlight(pageContext, "3", "Bob&#039;s web3");
             highlight(pageContext, "", "unchanged");
         }, Map.of(), Map.of(), "");
-        assertEquals("<strong>Web</strong>01 and <strong>web</strong>02|x <strong>a&lt;b</strong> y|unchanged|",
+        assertEquals("<strong>Web</strong>01 and <strong>web</strong>02|x <strong>a&lt;b</strong> y|"
+            + "Bob&#039;s web<strong>3</strong>|unchanged|",
             page.html());
     }
 }
