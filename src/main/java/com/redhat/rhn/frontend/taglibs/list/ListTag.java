@@ -317,6 +317,8 @@ public class ListTag extends BodyTagSupport {
             .append("\" value=\"").append(ListTagUtil.escape(text)).append("\" placeholder=\"")
             .append(ListTagUtil.escape(RhnTagFunctions.localize(pageContext, "list.filter.by",
                 RhnTagFunctions.localize(pageContext, listFilter.getFieldKey()))))
+            // Enter here filters, rather than pressing the form's first button, a page's own action.
+            .append("\" onkeydown=\"if (event.key == 'Enter') { this.nextElementSibling.click(); return false; }")
             .append("\"/> <button type=\"submit\" class=\"btn btn-default\">")
             .append(RhnTagFunctions.localize(pageContext, "list.filter.go")).append("</button></div>\n");
     }

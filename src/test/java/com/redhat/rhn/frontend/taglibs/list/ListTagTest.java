@@ -160,6 +160,8 @@ class ListTagTest extends PageTestSupport {
         Page byColumn = show(systems, query, null);
         assertEquals(List.of("web1", "Web2"), names(byColumn));
         assertTrue(byColumn.html().contains("name=\"list_sys_filterval\" value=\"WEB\""), byColumn.html());
+        // Enter in the filter box presses its own button, which comes next, not the form's first.
+        assertTrue(byColumn.html().matches("(?s).*this\\.nextElementSibling\\.click\\(\\).*\"/> <button type=\"submit\".*"));
         assertTrue(byColumn.html().contains("list_sys_alpha=W\">W</a>"), byColumn.html());
         assertTrue(byColumn.html().matches("(?s).*<form [^>]*action=\"/rhn/test-forward\\?test_call=[^&\"]+\".*"));
 
