@@ -26,23 +26,9 @@ public class ListSetTag extends BodyTagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        String uri = (String) request.getAttribute("javax.servlet.forward.request_uri");
-        String query = (String) request.getAttribute("javax.servlet.forward.query_string");
-        if (uri == null) {
-            uri = request.getRequestURI();
-            query = request.getQueryString();
-        }
-        StringBuilder action = new StringBuilder(uri);
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (!pair.isEmpty() && !pair.startsWith("list_")) {
-                    action.append(action.length() == uri.length() ? '?' : '&').append(pair);
-                }
-            }
-        }
+        String action = ListTagUtil.requestUrl((HttpServletRequest) pageContext.getRequest(), "list_");
         StringBuilder html = new StringBuilder("<form method=\"post\" action=\"")
-            .append(ListTagUtil.escape(action.toString())).append('"');
+            .append(ListTagUtil.escape(action)).append('"');
         if (name != null) {
             html.append(" name=\"").append(ListTagUtil.escape(name)).append("\" id=\"")
                 .append(ListTagUtil.escape(name)).append('"');

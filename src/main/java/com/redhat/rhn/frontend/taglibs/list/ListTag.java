@@ -393,24 +393,9 @@ public class ListTag extends BodyTagSupport {
      * other than of the page goes back to the first page.
      */
     public String link(Map<String, String> changes) {
-        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        String uri = (String) request.getAttribute("javax.servlet.forward.request_uri");
-        String query = (String) request.getAttribute("javax.servlet.forward.query_string");
-        if (uri == null) {
-            uri = request.getRequestURI();
-            query = request.getQueryString();
-        }
-        String prefix = paramName("");
-        StringBuilder url = new StringBuilder(uri);
-        char sep = '?';
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (!pair.isEmpty() && !pair.startsWith(prefix)) {
-                    url.append(sep).append(pair);
-                    sep = '&';
-                }
-            }
-        }
+        StringBuilder url = new StringBuilder(
+            ListTagUtil.requestUrl((HttpServletRequest) pageContext.getRequest(), paramName("")));
+        char sep = url.indexOf("?") < 0 ? '?' : '&';
         Map<String, String> state = new LinkedHashMap<>();
         for (String suffix : STATE) {
             state.put(suffix, param(suffix));

@@ -3,6 +3,8 @@ package com.redhat.rhn.frontend.taglibs.list;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
@@ -11,11 +13,33 @@ import org.apache.struts.taglib.TagUtils;
 
 /**
  * What the list tags share: reading a row's attribute (a map entry or a bean property), localized
- * messages and HTML escaping.
+ * messages, HTML escaping and the URL of the request being shown.
  */
 public final class ListTagUtil {
 
     private ListTagUtil() {
+    }
+
+    /**
+     * The URL that the browser asked for (the original one after a forward), with its query string
+     * less the parameters whose names start with droppedPrefix.
+     */
+    public static String requestUrl(HttpServletRequest request, String droppedPrefix) {
+        String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
+        String query = (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
+        if (uri == null) {
+            uri = request.getRequestURI();
+            query = request.getQueryString();
+        }
+        StringBuilder url = new StringBuilder(uri);
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (!pair.isEmpty() && !pair.startsWith(droppedPrefix)) {
+                    url.append(url.length() == uri.length() ? '?' : '&').append(pair);
+                }
+            }
+        }
+        return url.toString();
     }
 
     /**
