@@ -1,6 +1,8 @@
 package com.redhat.rhn.testing;
 
 import com.redhat.rhn.Main;
+import com.redhat.rhn.domain.user.User;
+import com.redhat.rhn.frontend.security.SignIn;
 
 import java.io.IOException;
 import java.net.URI;
@@ -10,6 +12,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,6 +36,8 @@ import org.junit.jupiter.api.BeforeAll;
  */
 public abstract class PageTestSupport {
 
+    /** Where the pages' JSP paths start. */
+    protected static final String PAGES = "/WEB-INF/pages/";
     private static final Map<String, Call> CALLS = new ConcurrentHashMap<>();
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private static Tomcat tomcat;
@@ -104,6 +109,13 @@ public abstract class PageTestSupport {
         HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url)).build(),
             HttpResponse.BodyHandlers.ofString());
         return new Page(response.statusCode(), response.body());
+    }
+
+    /** A session with a signed-in user of the given id holding the given roles. */
+    protected static Map<String, Object> signedIn(long id, String... roles) {
+        User user = new User(id);
+        user.getRoles().addAll(List.of(roles));
+        return Map.of(SignIn.USER_ATTRIBUTE, user);
     }
 
     /** A row or bean as a page reads it: keys and values in pairs. */

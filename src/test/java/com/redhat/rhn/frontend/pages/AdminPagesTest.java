@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.redhat.rhn.common.db.datasource.DataResult;
-import com.redhat.rhn.domain.user.User;
-import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
@@ -18,9 +16,6 @@ import org.junit.jupiter.api.Test;
 
 /** Activation key and admin pages, each rendered from what its caller hands in. */
 class AdminPagesTest extends PageTestSupport {
-
-    private static final String PAGES = "/WEB-INF/pages/";
-
 
     /** The attributes plus those saying the browser asked for /rhn/pages/PATH?query, as the menus read. */
     private static Map<String, Object> from(String path, String query, Map<String, ?> attributes) {
@@ -36,13 +31,6 @@ class AdminPagesTest extends PageTestSupport {
         Page page = render(PAGES + path, from(path, query, attributes), session, query);
         assertEquals(200, page.status(), page.html());
         return page.html();
-    }
-
-    /** A session whose user has the given roles. */
-    private static Map<String, Object> signedIn(long id, String... roles) {
-        User user = new User(id);
-        user.getRoles().addAll(List.of(roles));
-        return Map.of(SignIn.USER_ATTRIBUTE, user);
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.jupiter.api.Test;
  */
 class ChannelPagesTest extends PageTestSupport {
 
-    private static final String PAGES = "/WEB-INF/pages/";
     private static final long CID = 3001L;
     private static final String QUERY = "cid=" + CID;
 

@@ -9,8 +9,6 @@ import com.redhat.rhn.domain.config.ConfigChannel;
 import com.redhat.rhn.domain.config.ConfigFile;
 import com.redhat.rhn.domain.rhnset.RhnSet;
 import com.redhat.rhn.domain.server.Server;
-import com.redhat.rhn.domain.user.User;
-import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
@@ -26,21 +24,12 @@ import org.junit.jupiter.api.Test;
  */
 class ConfigurationPagesTest extends PageTestSupport {
 
-    private static final String PAGES = "/WEB-INF/pages/";
-
-
     /** Request attributes as for a browser request to path?query forwarded to the page. */
     private static Map<String, Object> from(String path, String query, Object... pairs) {
         Map<String, Object> attributes = row(pairs);
         attributes.put("javax.servlet.forward.request_uri", path);
         attributes.put("javax.servlet.forward.query_string", query);
         return attributes;
-    }
-
-    private static Map<String, ?> signIn(long id, String... roles) {
-        User user = new User(id);
-        user.getRoles().addAll(List.of(roles));
-        return Map.of(SignIn.USER_ATTRIBUTE, user);
     }
 
     /** A config channel of the type that the user may edit (none when editor is null). */
@@ -71,15 +60,15 @@ class ConfigurationPagesTest extends PageTestSupport {
         Map<String, Object> attributes = row("file", row("id", 4009L, "configFileName", row("path", "/etc/motd")),
             "revision", row("id", 4011L, "revision", 3L), "channel", row("id", 4007L, "displayName", "Base files"));
         String jsp = "common/fragments/configuration/files/header.jspf";
-        String html = html(jsp, attributes, signIn(4001L), "cfid=4009");
+        String html = html(jsp, attributes, signedIn(4001L), "cfid=4009");
         assertTrue(html.contains("<a href=\"/rhn/configuration/file/FileDownload.do?crid=4011&amp;cfid=4009\""));
         assertTrue(html.contains("<a href=\"/rhn/configuration/file/DeleteRevision.do?crid=4011&amp;cfid=4009\">"));
         assertTrue(html.contains("<li><a href=\"/rhn/configuration/file/RevisionDeploy.do?cfid=4009\">Deploy</a>"));
         // Not an editor of the channel: no deletion link.
-        assertFalse(html(jsp, attributes, signIn(4002L), "cfid=4009").contains("DeleteRevision.do"));
+        assertFalse(html(jsp, attributes, signedIn(4002L), "cfid=4009").contains("DeleteRevision.do"));
         // A directory: its icon, and nothing to download.
         attributes.put("revision", row("id", 4011L, "revision", 3L, "directory", true));
-        String directory = html(jsp, attributes, signIn(4001L), "cfid=4009");
+        String directory = html(jsp, attributes, signedIn(4001L), "cfid=4009");
         assertTrue(directory.contains("<h1><i class=\"fa fa-folder-open-o\"></i>"), directory);
         assertFalse(directory.contains("FileDownload.do"));
     }
@@ -88,14 +77,14 @@ class ConfigurationPagesTest extends PageTestSupport {
     void tasksShowTheCountsAndTheUsersTasks() throws Exception {
         String jsp = "common/fragments/yourrhn/tasks.jsp";
         String html = html(jsp, row("amountOfMinions", 3, "requiringReboot", 2),
-            signIn(4001L, "org_admin", "satellite_admin", "config_admin"), "");
+            signedIn(4001L, "org_admin", "satellite_admin", "config_admin"), "");
         assertTrue(html.contains("href=\"/rhn/manager/systems/keys\">\n                   3 systems waiting"));
         assertTrue(html.contains("2 systems require a reboot"));
         assertTrue(html.contains("href=\"/rhn/configuration/file/GlobalConfigFileList.do\">"));
         assertTrue(html.contains("href=\"/rhn/admin/config/GeneralConfig.do\">"));
         assertFalse(html.contains("/rhn/activationkeys/List.do"));
         // No counts handed in, and an organization administrator only.
-        String plain = html(jsp, Map.of(), signIn(4001L, "org_admin"), "");
+        String plain = html(jsp, Map.of(), signedIn(4001L, "org_admin"), "");
         assertFalse(plain.contains("/rhn/manager/systems/keys"));
         assertFalse(plain.contains("require a reboot"));
         assertTrue(plain.contains("href=\"/rhn/systems/SystemEntitlements.do\"> Subscriptions"));
@@ -109,7 +98,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         String jsp = "configuration/channel/copy2systems.jsp";
         String html = html(jsp, from("/rhn/pages/" + jsp, "ccid=4007", "ccid", 4007L, "pageList", systems,
             "channel", row("id", 4007L, "displayName", "Base files", "globalChannel", true)),
-            signIn(4001L, "config_admin"), "ccid=4007");
+            signedIn(4001L, "config_admin"), "ccid=4007");
         assertTrue(html.contains("Base files"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/DeleteChannel.do?ccid=4007\">"));
         assertTrue(html.contains(activeTab("/rhn/pages/" + jsp + "?ccid=4007") + "Copy to Systems"));
@@ -118,7 +107,8 @@ class ConfigurationPagesTest extends PageTestSupport {
         assertTrue(html.contains("Overview.do?sid=4102\">"));
         assertTrue(html.contains("value=\"Copy to Systems\""));
         // No channel handed in: the header of a new channel.
-        String none = html(jsp, from("/rhn/pages/" + jsp, "", "pageList", systems), signIn(4001L, "config_admin"), "");
+        String none = html(jsp, from("/rhn/pages/" + jsp, "", "pageList", systems), signedIn(4001L, "config_admin"),
+            "");
         assertTrue(none.contains("<h1><i class=\"fa fa-cog\" title=\"Global configuration channel\"></i>\n"
             + "\t\t\tConfiguration Channel"), none);
         assertFalse(none.contains("DeleteChannel.do"));
@@ -131,7 +121,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         String jsp = "configuration/channel/fileup.jsp";
         Map<String, Object> channel = row("id", 4021L, "displayName", "Salt states", "globalChannel", true);
         String state = html(jsp, from("/rhn/configuration/ChannelUploadFiles.do", "ccid=4021", "ccid", 4021L,
-            "csrfToken", "tok", "maxbytes", "131072", "channel", channel), signIn(4001L), "ccid=4021");
+            "csrfToken", "tok", "maxbytes", "131072", "channel", channel), signedIn(4001L), "ccid=4021");
         assertTrue(state.contains(activeTab("/rhn/configuration/ChannelUploadFiles.do?ccid=4021")));
         assertTrue(state.matches("(?s).*<form name=\"configFileForm\" method=\"post\" action=\"/rhn/configuration/"
             + "ChannelUploadFiles.do[^\"]*\\?ccid=4021&csrf_token=tok\".*"), state);
@@ -141,7 +131,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         assertTrue(state.contains("<input type=\"hidden\" name=\"cffUid\" value=\"\">"));
         assertFalse(state.contains("<input type=\"text\" name=\"cffUid\""));
         String normal = html(jsp, from("/rhn/configuration/ChannelUploadFiles.do", "ccid=4022", "ccid", 4022L,
-            "csrfToken", "tok", "maxbytes", "131072", "channel", channel), signIn(4001L), "ccid=4022");
+            "csrfToken", "tok", "maxbytes", "131072", "channel", channel), signedIn(4001L), "ccid=4022");
         assertTrue(normal.contains("<input type=\"text\" name=\"cffUid\""));
         assertTrue(normal.contains("<input type=\"text\" name=\"cffPermissions\""));
     }
@@ -163,7 +153,7 @@ class ConfigurationPagesTest extends PageTestSupport {
             "revision", row("id", 4011L, "revision", 3L),
             "file", row("id", 4009L, "configFileName", row("path", "/etc/motd"), "configChannel", channel),
             "pageList", systems, "set", set);
-        String html = html("configuration/files/deploy.jsp", attributes, signIn(4001L, "config_admin"),
+        String html = html("configuration/files/deploy.jsp", attributes, signedIn(4001L, "config_admin"),
             "cfid=4009&crid=4011");
         assertTrue(html.contains("File /etc/motd, revision 3, in <a href=\"/rhn/configuration/ChannelOverview.do?"
             + "ccid=4007\">"));
@@ -178,12 +168,12 @@ class ConfigurationPagesTest extends PageTestSupport {
         assertTrue(html.contains("TargetSystems.do?ccid=4007\">target systems</a>"));
         assertFalse(html.contains("Only a "));
         attributes.put("pageList", new DataResult<>());
-        assertTrue(html("configuration/files/deploy.jsp", attributes, signIn(4001L, "config_admin"), "cfid=4009")
+        assertTrue(html("configuration/files/deploy.jsp", attributes, signedIn(4001L, "config_admin"), "cfid=4009")
             .contains("There are no systems to deploy to."));
         // A local channel's file deploys to its system, when it can, from a date on.
         channel.putAll(row("globalChannel", false, "localChannel", true));
         attributes.putAll(row("sid", 4051L, "system", "web-1", "deployable", true));
-        String local = html("configuration/files/deploy.jsp", attributes, signIn(4001L), "cfid=4009");
+        String local = html("configuration/files/deploy.jsp", attributes, signedIn(4001L), "cfid=4009");
         assertTrue(local.contains("is deployed to <a href=\"/rhn/systems/details/configuration/Overview.do?"
             + "system_detail_navi_node=selected_configfiles&sid=4051\">web-1</a>"));
         assertTrue(local.contains("<label for=\"date\">Deploy no sooner than</label>"));
@@ -203,7 +193,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         Map<String, Object> attributes = from("/rhn/configuration/file/ManageRevisionSubmit.do", "cfid=4031",
             "file", file, "channel", row("id", 4061L, "displayName", "Base files"), "pageList", revisions,
             "set", new RhnSet("revisions"), "max_size", "131072", "csrfToken", "tok");
-        String html = html("configuration/files/manage.jsp", attributes, signIn(4001L), "cfid=4031");
+        String html = html("configuration/files/manage.jsp", attributes, signedIn(4001L), "cfid=4031");
         assertTrue(html.contains(activeTab("/rhn/configuration/file/ManageRevisionSubmit.do?cfid=4031") + "Revisions"));
         assertTrue(html.contains("<a href=\"/rhn/configuration/file/DeleteFile.do?cfid=4031\">"));
         assertTrue(html.contains("FileDetails.do?crid=4042&amp;cfid=4031\">"));
@@ -213,7 +203,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         assertTrue(html.contains("Upload a file of up to 131072 bytes as a new revision."));
         assertTrue(html.contains("?cfid=4031&csrf_token=tok\" class=\"form-inline\" enctype=\"multipart/form-data\">"));
         // A directory: no size column and no upload.
-        String directory = html("configuration/files/manage.jsp", attributes, signIn(4001L), "cfid=4032");
+        String directory = html("configuration/files/manage.jsp", attributes, signedIn(4001L), "cfid=4032");
         assertTrue(directory.contains("Revision 2"));
         assertFalse(directory.contains("40 bytes"));
         assertFalse(directory.contains("Upload a file"));
@@ -231,7 +221,7 @@ class ConfigurationPagesTest extends PageTestSupport {
             "system", row("id", 4051L, "name", "web-1"), "centralFiles", 7, "deployableFiles", 5, "localFiles", 2,
             "sandboxFiles", 1, "globalConfigChannels", 3, "configEnabled", true,
             "deploymentTimeMessage", "2 days ago", "deploymentDetailsMessage", "Deployed by admin");
-        String html = html(jsp, attributes, signIn(4001L, "org_admin"), "sid=4051");
+        String html = html(jsp, attributes, signedIn(4001L, "org_admin"), "sid=4051");
         assertTrue(html.contains(activeTab("/rhn/systems/details/configuration/Overview.do?sid=4051")
             + "Configuration"));
         assertTrue(html.matches("(?s).*Deployable files:</label>\\s*<div class=\"col-md-9 auto-width\">\\s*5\\s*</div>"
@@ -242,7 +232,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         assertTrue(html.matches("(?s).*Last configuration deployment:.*2 days ago.*Deployed by admin.*"));
         // A client that cannot deploy files: neither its deployable files nor the deploy actions.
         attributes.put("javax.servlet.forward.query_string", "sid=4052");
-        String other = html(jsp, attributes, signIn(4001L, "org_admin"), "sid=4052");
+        String other = html(jsp, attributes, signedIn(4001L, "org_admin"), "sid=4052");
         assertFalse(other.contains("Deployable files"));
         assertFalse(other.contains("Deploy selected files"));
         assertFalse(other.contains("Locally managed files"));
@@ -255,14 +245,14 @@ class ConfigurationPagesTest extends PageTestSupport {
             row("id", 4102L, "name", "db-1", "errorCode", 2, "errorDisplay", "No provisioning")));
         String jsp = "configuration/ssm/enablesummary.jsp";
         String html = html(jsp, from("/rhn/systems/ssm/config/EnableSummary.do", "", "pageList", systems),
-            signIn(4001L, "org_admin"), "");
+            signedIn(4001L, "org_admin"), "");
         assertTrue(html.contains(activeTab("/rhn/systems/ssm/config/EnableSummary.do")));
         assertTrue(html.contains("<a href=\"/rhn/systems/details/configuration/Overview.do?sid=4101\">"));
         assertTrue(html.contains("<i class=\"fa fa-check-circle-o text-success\" title=\"Success\"></i>"));
         assertTrue(html.contains("<i class=\"fa fa-times-circle-o text-danger\" title=\"Error\"></i>"));
         assertTrue(html.contains("No provisioning"));
         String empty = html(jsp, from("/rhn/systems/ssm/config/EnableSummary.do", "", "pageList", new DataResult<>()),
-            signIn(4001L, "org_admin"), "");
+            signedIn(4001L, "org_admin"), "");
         assertTrue(empty.contains("No actions were taken."));
     }
 
@@ -275,7 +265,7 @@ class ConfigurationPagesTest extends PageTestSupport {
         set.addElement(4008L);
         String html = html("configuration/ssm/unsubscribe.jsp",
             from("/rhn/systems/ssm/config/UnsubscribeSubmit.do", "", "pageList", channels, "set", set),
-            signIn(4001L, "org_admin"), "");
+            signedIn(4001L, "org_admin"), "");
         assertTrue(html.contains(activeTab("/rhn/systems/ssm/config/UnsubscribeSubmit.do")));
         assertTrue(html.contains("<th>Label</th>"));
         assertTrue(html.contains("name=\"items_selected\" value=\"4008\" checked=\"checked\"/>"));

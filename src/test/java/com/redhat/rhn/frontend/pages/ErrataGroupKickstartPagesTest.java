@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.redhat.rhn.common.db.datasource.DataResult;
 import com.redhat.rhn.domain.rhnset.RhnSet;
-import com.redhat.rhn.domain.user.User;
-import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -22,14 +19,9 @@ import org.junit.jupiter.api.Test;
  */
 class ErrataGroupKickstartPagesTest extends PageTestSupport {
 
-    private static final String PAGES = "/WEB-INF/pages/";
-
-
-    /** A session with a signed-in user holding the given roles. */
+    /** A session with user 5001 signed in, holding the given roles. */
     private static Map<String, Object> signedIn(String... roles) {
-        User user = new User(5001L);
-        user.getRoles().addAll(Arrays.asList(roles));
-        return Map.of(SignIn.USER_ATTRIBUTE, user);
+        return signedIn(5001L, roles);
     }
 
     /** Renders the page with the caller's inputs and returns its HTML, checking it answered 200. */

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.redhat.rhn.common.db.datasource.DataResult;
 import com.redhat.rhn.domain.server.Server;
-import com.redhat.rhn.domain.user.User;
-import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.util.Date;
@@ -23,14 +21,9 @@ import org.junit.jupiter.api.Test;
  */
 class SystemPagesTest extends PageTestSupport {
 
-    private static final String PAGES = "/WEB-INF/pages/";
-
-
     /** An org admin signed in. */
     private static Map<String, Object> admin() {
-        User user = new User(6000L);
-        user.getRoles().add("org_admin");
-        return Map.of(SignIn.USER_ATTRIBUTE, user);
+        return signedIn(6000L, "org_admin");
     }
 
     /** Registers system 6001 with the given features and returns the system bean a page reads. */

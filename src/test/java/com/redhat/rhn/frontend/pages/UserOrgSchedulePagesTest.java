@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.redhat.rhn.common.db.datasource.DataResult;
-import com.redhat.rhn.domain.user.User;
-import com.redhat.rhn.frontend.security.SignIn;
 import com.redhat.rhn.testing.PageTestSupport;
 
 import java.time.Instant;
@@ -23,7 +21,6 @@ import org.junit.jupiter.api.Test;
  */
 class UserOrgSchedulePagesTest extends PageTestSupport {
 
-    private static final String PAGES = "/WEB-INF/pages/";
     private static final Date MARCH_15 = Date.from(Instant.parse("2024-03-15T12:00:00Z"));
 
 
@@ -32,11 +29,9 @@ class UserOrgSchedulePagesTest extends PageTestSupport {
         return new DataResult<>(List.of(rows));
     }
 
-    /** A session with a user of the given roles signed in. */
+    /** A session with user 2000 signed in, holding the given roles. */
     private static Map<String, Object> signedIn(String... roles) {
-        User user = new User(2000L);
-        user.getRoles().addAll(List.of(roles));
-        return Map.of(SignIn.USER_ATTRIBUTE, user);
+        return signedIn(2000L, roles);
     }
 
     /** Asserts that the page answered 200 and wrote each of the given parts; returns its HTML. */
