@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's page actions, which read the database, put what a page shows into
- * request attributes and forward to its JSP. This one only forwards a GET of
+ * request attributes and forward to its JSP. This one only forwards a GET or POST of
  * /rhn/pages/<path>.jsp, with its parameters, to /WEB-INF/pages/<path>.jsp; it adds no data.
  */
 package com.redhat.rhn.frontend.servlets;
@@ -23,5 +23,11 @@ public class PageActionServlet extends HttpServlet {
             return;
         }
         request.getRequestDispatcher("/WEB-INF/pages" + path).forward(request, response);
+    }
+
+    @Override
+    protected void doPost(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        doGet(request, response);
     }
 }

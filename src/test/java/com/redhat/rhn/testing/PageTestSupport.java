@@ -95,6 +95,22 @@ public abstract class PageTestSupport {
         return call(new Call(null, tagCall, attributes, session), query);
     }
 
+    /**
+     * Posts the form body (parameters, such as a list's filter value) to the path at jspPath, such
+     * as /pages/admin/users/userlist.jsp, with the given request attributes and session values.
+     */
+    protected static Page post(String jspPath, Map<String, ?> attributes, Map<String, ?> session,
+        String body) throws IOException, InterruptedException {
+        String token = UUID.randomUUID().toString();
+        CALLS.put(token, new Call(jspPath, null, attributes, session));
+        HttpRequest request = HttpRequest.newBuilder(URI.create(
+            "http://localhost:" + port + "/rhn/test-forward?test_call=" + token))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        HttpResponse<String> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+        return new Page(response.statusCode(), response.body());
+    }
+
     private static Page call(Call call, String query) throws IOException, InterruptedException {
         String token = UUID.randomUUID().toString();
         CALLS.put(token, call);
@@ -156,6 +172,12 @@ public abstract class PageTestSupport {
             finally {
                 factory.releasePageContext(pageContext);
             }
+        }
+
+        @Override
+        protected void doPost(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+            doGet(request, response);
         }
     }
 }
