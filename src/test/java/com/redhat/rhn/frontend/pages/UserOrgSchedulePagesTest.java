@@ -106,6 +106,19 @@ class UserOrgSchedulePagesTest extends PageTestSupport {
     }
 
     @Test
+    void userListShowsAndFiltersNamesOutsideLatin1() throws Exception {
+        Page page = post(PAGES + "admin/users/userlist.jsp", Map.of("pageList", list(
+            row("id", 2004L, "userLogin", "alice", "userLastName", "Smith", "userFirstName", "Alice",
+                "roleNames", "None", "lastLoggedIn", "2024-03-01", "status", "enabled"),
+            row("id", 2005L, "userLogin", "ключ", "userLastName", "Ключевой", "userFirstName", "Иван",
+                "roleNames", "None", "lastLoggedIn", "2024-03-02", "status", "enabled"))),
+            signedIn("org_admin"), "list_userList_filterval=" + enc("ключ"));
+        String html = assertShows(page, "<a class=\"js-spa\" href=\"UserDetails.do?uid=2005\">ключ</a>",
+            "Ключевой, Иван");
+        assertFalse(html.contains("alice"), html);
+    }
+
+    @Test
     void listXccdfShowsTheScansNewestFirst() throws Exception {
         Page page = render(PAGES + "audit/listxccdf.jsp", Map.of("pageList", list(
             row("id", 2006L, "sid", 2007L, "xid", 2008L, "serverName", "web01", "profile", "stig",
