@@ -101,29 +101,30 @@ public abstract class PageTestSupport {
      */
     protected static Page post(String jspPath, Map<String, ?> attributes, Map<String, ?> session,
         String body) throws IOException, InterruptedException {
-        String token = UUID.randomUUID().toString();
-        CALLS.put(token, new Call(jspPath, null, attributes, session));
-        HttpRequest request = HttpRequest.newBuilder(URI.create(
-            "http://localhost:" + port + "/rhn/test-forward?test_call=" + token))
+        return send(HttpRequest.newBuilder(URI.create(forwardUrl(new Call(jspPath, null, attributes, session))))
             .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        HttpResponse<String> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
-        return new Page(response.statusCode(), response.body());
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build());
     }
 
     private static Page call(Call call, String query) throws IOException, InterruptedException {
+        return get(forwardUrl(call) + (query == null || query.isEmpty() ? "" : "&" + query));
+    }
+
+    /** Keeps the call for the test-only servlet and returns the URL that hands it in. */
+    private static String forwardUrl(Call call) {
         String token = UUID.randomUUID().toString();
         CALLS.put(token, call);
-        String url = "http://localhost:" + port + "/rhn/test-forward?test_call=" + token
-            + (query == null || query.isEmpty() ? "" : "&" + query);
-        return get(url);
+        return "http://localhost:" + port + "/rhn/test-forward?test_call=" + token;
     }
 
     /** Requests a path of the running webapp, such as /rhn/pages/kickstart/locale.jsp. */
     protected static Page get(String pathOrUrl) throws IOException, InterruptedException {
         String url = pathOrUrl.startsWith("http") ? pathOrUrl : "http://localhost:" + port + pathOrUrl;
-        HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url)).build(),
-            HttpResponse.BodyHandlers.ofString());
+        return send(HttpRequest.newBuilder(URI.create(url)).build());
+    }
+
+    private static Page send(HttpRequest request) throws IOException, InterruptedException {
+        HttpResponse<String> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
         return new Page(response.statusCode(), response.body());
     }
 
