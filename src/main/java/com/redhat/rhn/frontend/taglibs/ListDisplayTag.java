@@ -124,7 +124,7 @@ public class ListDisplayTag extends BodyTagSupport {
             }
         }
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        if (button != null && (buttonAcl == null || AclManager.hasAcl(buttonAcl, request, mixins))) {
+        if (button != null && AclManager.hasAcl(buttonAcl, request, mixins)) {
             html.append("<div class=\"text-right\"><input type=\"submit\" class=\"btn btn-default\"")
                 .append(" name=\"dispatch\" value=\"")
                 .append(TagUtils.getInstance().filter(RhnTagFunctions.localize(pageContext, button)))

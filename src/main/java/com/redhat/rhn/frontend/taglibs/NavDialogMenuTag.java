@@ -93,7 +93,7 @@ public class NavDialogMenuTag extends TagSupport {
     private static List<NavNode> shown(List<NavNode> nodes, HttpServletRequest request) {
         List<NavNode> shown = new ArrayList<>();
         for (NavNode node : nodes) {
-            if (node.getAcl() == null || AclManager.hasAcl(node.getAcl(), request, node.getMixins())) {
+            if (AclManager.hasAcl(node.getAcl(), request, node.getMixins())) {
                 shown.add(node);
             }
         }

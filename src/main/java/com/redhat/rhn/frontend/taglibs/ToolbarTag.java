@@ -182,8 +182,8 @@ public class ToolbarTag extends TagSupport {
 
     /** Whether a link with this url and acl is written: it has a url, and no acl or one that passes. */
     private boolean shown(String url, String acl) {
-        return url != null && !url.isEmpty() && (acl == null || acl.isEmpty()
-            || AclManager.hasAcl(acl, (HttpServletRequest) pageContext.getRequest(), aclMixins));
+        return url != null && !url.isEmpty()
+            && AclManager.hasAcl(acl, (HttpServletRequest) pageContext.getRequest(), aclMixins);
     }
 
     private void write(String html) throws JspException {
