@@ -286,12 +286,16 @@ public class ListTag extends BodyTagSupport {
         String size = param("pagesize");
         pageSize = size != null && size.matches("\\d{1,6}") && Integer.parseInt(size) > 0 ?
             Integer.parseInt(size) : DEFAULT_PAGE_SIZE;
-        int last = Math.max(1, (total + pageSize - 1) / pageSize);
         String requested = param("page");
         page = requested != null && requested.matches("\\d{1,9}") ?
-            Math.min(Math.max(Integer.parseInt(requested), 1), last) : 1;
+            Math.min(Math.max(Integer.parseInt(requested), 1), lastPage()) : 1;
         int from = (page - 1) * pageSize;
         pageRows = shown.subList(from, Math.min(from + pageSize, total));
+    }
+
+    /** The number of the last page, 1 when no row is shown. */
+    private int lastPage() {
+        return Math.max(1, (total + pageSize - 1) / pageSize);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -348,7 +352,7 @@ public class ListTag extends BodyTagSupport {
         if (total == 0) {
             return;
         }
-        int last = (total + pageSize - 1) / pageSize;
+        int last = lastPage();
         html.append("<div class=\"list-pager\">");
         if (page > 1) {
             html.append(pageLink(1, "&laquo;")).append(' ').append(pageLink(page - 1, "&lsaquo;")).append(' ');
