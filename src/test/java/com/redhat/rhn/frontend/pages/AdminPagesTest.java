@@ -119,7 +119,7 @@ class AdminPagesTest extends PageTestSupport {
     void bootstrapConfig() throws Exception {
         Map<String, Object> form = row("hostname", "server.example.com", "ssl-cert", "/srv/ca.cert",
             "salt", "on", "gpg", null, "http-proxy", "proxy.example.com:3128", "http-proxy-username", "puser",
-            "http-proxy-password", "");
+            "http-proxy-password", "proxy-secret");
         Map<String, Object> session = new HashMap<>(signedIn(1009L, "satellite_admin"));
         session.put("csrfToken", "token1009");
         String html = page("admin/config/bootstrap.jsp", Map.of("bootstrapConfigForm", form), session, "");
@@ -131,6 +131,9 @@ class AdminPagesTest extends PageTestSupport {
         assertTrue(html.contains("<input type=\"checkbox\" name=\"gpg\" value=\"on\" id=\"gpg\">"));
         assertTrue(html.contains("value=\"proxy.example.com:3128\"") && html.contains("value=\"puser\""));
         assertTrue(html.contains("Server Hostname<span class=\"required-form-field\">*</span>"));
+        // The proxy password is a password input that does not write the stored password back.
+        assertTrue(html.contains("<input type=\"password\" name=\"http-proxy-password\" size=\"32\" value=\"\""));
+        assertFalse(html.contains("proxy-secret"));
         // Without the caller's form, html:form makes the form bean that struts-config.xml declares.
         html = page("admin/config/bootstrap.jsp", Map.of(), session, "");
         assertTrue(html.contains("name=\"ssl-cert\" size=\"32\" value=\"\""), html);

@@ -102,6 +102,7 @@ public final class bootstrap_jsp extends HttpJspBase implements JspSourceDepende
   private TagHandlerPool csrfTagPool;
   private TagHandlerPool requiredFieldTagPool;
   private TagHandlerPool textTagPool;
+  private TagHandlerPool passwordTagPool;
   private TagHandlerPool checkboxTagPool;
   private TagHandlerPool submitTagPool;
   private TagHandlerPool hiddenTagPool;
@@ -119,6 +120,7 @@ public final class bootstrap_jsp extends HttpJspBase implements JspSourceDepende
     csrfTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     requiredFieldTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     textTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    passwordTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     checkboxTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     submitTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     hiddenTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -137,6 +139,7 @@ public final class bootstrap_jsp extends HttpJspBase implements JspSourceDepende
     csrfTagPool.release();
     requiredFieldTagPool.release();
     textTagPool.release();
+    passwordTagPool.release();
     checkboxTagPool.release();
     submitTagPool.release();
     hiddenTagPool.release();
@@ -473,7 +476,7 @@ public final class bootstrap_jsp extends HttpJspBase implements JspSourceDepende
           if (httpProxyPasswordMessage(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write("\n                        </label>\n                        <div class=\"col-lg-6\">\n                            ");
-          if (httpProxyPasswordText(_jspx_th_html_form_0, _jspx_page_context))
+          if (httpProxyPasswordInput(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write("\n                        </div>\n                    </div>\n                    <div class=\"form-group\">\n                        <div class=\"col-lg-offset-3 offset-lg-3 col-lg-6\">\n                            ");
           if (submitButton(_jspx_th_html_form_0, _jspx_page_context))
@@ -809,26 +812,27 @@ public final class bootstrap_jsp extends HttpJspBase implements JspSourceDepende
     return false;
   }
 
-  private boolean httpProxyPasswordText(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
+  private boolean httpProxyPasswordInput(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) textTagPool.get(org.apache.struts.taglib.html.TextTag.class);
-    boolean _jspx_th_html_text_4_reused = false;
+    org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_0 = (org.apache.struts.taglib.html.PasswordTag) passwordTagPool.get(org.apache.struts.taglib.html.PasswordTag.class);
+    boolean _jspx_th_html_password_0_reused = false;
     try {
-      _jspx_th_html_text_4.setPageContext(_jspx_page_context);
-      _jspx_th_html_text_4.setParent((Tag) _jspx_th_html_form_0);
-      _jspx_th_html_text_4.setSize("32");
-      _jspx_th_html_text_4.setProperty("http-proxy-password");
-      _jspx_th_html_text_4.setStyleId("http-proxy-password");
-      _jspx_th_html_text_4.setStyleClass("form-control");
-      _jspx_th_html_text_4.doStartTag();
-      if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_html_password_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_password_0.setParent((Tag) _jspx_th_html_form_0);
+      _jspx_th_html_password_0.setSize("32");
+      _jspx_th_html_password_0.setProperty("http-proxy-password");
+      _jspx_th_html_password_0.setStyleId("http-proxy-password");
+      _jspx_th_html_password_0.setStyleClass("form-control");
+      _jspx_th_html_password_0.setRedisplay(false);
+      _jspx_th_html_password_0.doStartTag();
+      if (_jspx_th_html_password_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      textTagPool.reuse(_jspx_th_html_text_4);
-      _jspx_th_html_text_4_reused = true;
+      passwordTagPool.reuse(_jspx_th_html_password_0);
+      _jspx_th_html_password_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_html_text_4, _jsp_getInstanceManager(), _jspx_th_html_text_4_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_password_0, _jsp_getInstanceManager(), _jspx_th_html_password_0_reused);
     }
     return false;
   }
