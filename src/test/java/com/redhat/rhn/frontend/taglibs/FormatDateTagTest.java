@@ -12,7 +12,6 @@ import java.util.Map;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.struts.Globals;
-import org.apache.taglibs.standard.functions.Functions;
 import org.junit.jupiter.api.Test;
 
 import com.redhat.rhn.testing.PageTestSupport;

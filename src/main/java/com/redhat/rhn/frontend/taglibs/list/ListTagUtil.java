@@ -5,15 +5,13 @@ import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.PageContext;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.taglib.TagUtils;
 
 /**
- * What the list tags share: reading a row's attribute (a map entry or a bean property), localized
- * messages, HTML escaping and the URL of the request being shown.
+ * What the list tags share: reading a row's attribute (a map entry or a bean property),
+ * HTML escaping and the URL of the request being shown.
  */
 public final class ListTagUtil {
 

@@ -2,7 +2,6 @@ package com.redhat.rhn.frontend.taglibs.list.decorators;
 
 import com.redhat.rhn.frontend.taglibs.RhnTagFunctions;
 import com.redhat.rhn.frontend.taglibs.list.ListTag;
-import com.redhat.rhn.frontend.taglibs.list.ListTagUtil;
 
 import javax.servlet.jsp.JspException;
 
