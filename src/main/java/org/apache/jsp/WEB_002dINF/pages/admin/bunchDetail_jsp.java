@@ -81,7 +81,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_label;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_arg0_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_list_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_listset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_csrf;
@@ -103,7 +103,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspInit() {
     _jspx_tagPool_rhn_toolbar_label = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key_arg0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_list_list_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_list_listset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -123,7 +123,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_rhn_toolbar_label.release();
     _jspx_tagPool_bean_message_key_arg0_nobody.release();
-    _jspx_tagPool_rhn_list_list_name.release();
+    _jspx_tagPool_rhn_list_listset_name.release();
     _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_c_out_value_nobody.release();
     _jspx_tagPool_rhn_csrf.release();
@@ -198,7 +198,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rhn_list_0(_jspx_page_context))
+      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
         return;
       out.write("\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -297,7 +297,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Renders the runList list set: the heading, the description, the dispatch button with its
   // hidden markers, and the nested run list. Returns true when a tag requested SKIP_PAGE.
-  private boolean _jspx_meth_rhn_list_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     // The writer is read from the page context instead of being passed in, because an enclosing
@@ -306,19 +306,19 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:listset
-    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_list_list_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_list_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rhn_listset_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent(null);
-      _jspx_th_rhn_list_0.setName("runList");
-      final int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight into the enclosing writer.
+      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_listset_0.setParent(null);
+      _jspx_th_rhn_listset_0.setName("runList");
+      final int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
+      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // Tag.EVAL_BODY_INCLUDE writes the body straight into the enclosing writer.
         // Any other non-skip result (EVAL_BODY_BUFFERED) pushes a BodyContent so the tag can
         // capture its body, and out is switched to that buffer.
-        if (_jspx_eval_rhn_list_0 != 1) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
+        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listset_0);
         }
         do {
           out.write("\n\n       <h2>");
@@ -327,7 +327,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_1_reused = false;
           try {
             _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+            _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
             _jspx_th_bean_message_1.setKey("bunch.edit.jsp.bunchdescription");
             final int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
             if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -339,7 +339,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
           }
           out.write("</h2>\n       <div class=\"page-summary\">\n          ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           // The button value is the localized bunch.edit.jsp.button-schedule text, so the
           // submitted dispatch value varies with the locale.
@@ -349,7 +349,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_2_reused = false;
           try {
             _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
             _jspx_th_bean_message_2.setKey("bunch.edit.jsp.button-schedule");
             final int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
             if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -361,10 +361,10 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
           }
           out.write("\" />\n            ");
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write("\n       </div>\n       <hr />\n       <br/>\n       <div class=\"page-summary\">\n          ");
           //  bean:message
@@ -372,7 +372,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_3_reused = false;
           try {
             _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+            _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
             _jspx_th_bean_message_3.setKey("bunch.jsp.generaldescription");
             final int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
             if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -384,31 +384,31 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
           }
           out.write("\n       </div>\n    <br/>\n    ");
-          if (_jspx_meth_rhn_list_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_list_1(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
-          final int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Popping restores the enclosing writer. It must pair with the push above, or the closing
         // output would land in the list set's body buffer instead of the page.
-        if (_jspx_eval_rhn_list_0 != 1) {
+        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_list_0_reused = true;
-      _jspx_tagPool_rhn_list_list_name.reuse(_jspx_th_rhn_list_0);
+      _jspx_th_rhn_listset_0_reused = true;
+      _jspx_tagPool_rhn_list_listset_name.reuse(_jspx_th_rhn_listset_0);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -418,7 +418,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
       // c:out escapes XML by default, so bunchdescription is written escaped. A null value renders
       // as empty text.
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bunchdescription}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -434,7 +434,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -444,7 +444,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
       final int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -457,7 +457,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -467,7 +467,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
       final int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -482,7 +482,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Renders the run list over dataset. Its body holds the page-size decorator and four columns,
   // and it is repeated for as long as the list tag returns EVAL_BODY_AGAIN.
-  private boolean _jspx_meth_rhn_list_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_list_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -492,14 +492,14 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_list_1_reused = false;
     try {
       _jspx_th_rhn_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
       _jspx_th_rhn_list_1.setEmptykey("schedule.jsp.noruns");
       _jspx_th_rhn_list_1.setDataset("dataset");
       final int _jspx_eval_rhn_list_1 = _jspx_th_rhn_list_1.doStartTag();
       // Buffering follows the same rule as the list set: a pushed body is popped after the loop,
       // before doEndTag runs.
       if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_1 != 1) {
+        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_1);
         }
         do {
@@ -524,7 +524,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_1 != 1) {
+        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -583,7 +583,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_column_0.setSortattr("task");
       final int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
       if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != 1) {
+        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_0);
         }
         do {
@@ -595,7 +595,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != 1) {
+        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -654,7 +654,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_column_1.setSortattr("start_time");
       final int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
       if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_1 != 1) {
+        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_1);
         }
         do {
@@ -666,7 +666,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_1 != 1) {
+        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -867,7 +867,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_column_2.setSortattr("end_time");
       final int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
       if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_2 != 1) {
+        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_2);
         }
         do {
@@ -879,7 +879,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_2 != 1) {
+        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -936,7 +936,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_column_3.setSortattr("status");
       final int _jspx_eval_rhn_column_3 = _jspx_th_rhn_column_3.doStartTag();
       if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_3 != 1) {
+        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_3);
         }
         do {
@@ -948,7 +948,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_3 != 1) {
+        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
