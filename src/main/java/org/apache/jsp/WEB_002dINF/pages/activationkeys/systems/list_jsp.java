@@ -275,62 +275,62 @@ public final class list_jsp extends org.apache.jasper.runtime.HttpJspBase
     // Takes a handler from the pool that serves only ToolbarTag with exactly this attribute set.
     // The handler goes back to the pool only after a normal end tag. Otherwise the reused flag
     // stays false and releaseTag disposes of it instead.
-    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_netui_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _005fjspx_005ftagPool_005frhn_005ftoolbar_0026_005fimgAlt_005ficon_005fhelpUrl_005fdeletionUrl_005fdeletionType_005fdeletionAcl_005fcloneUrl_005fcloneType_005fcloneAcl_005fbase.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-    boolean _jspx_th_netui_toolbar_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _005fjspx_005ftagPool_005frhn_005ftoolbar_0026_005fimgAlt_005ficon_005fhelpUrl_005fdeletionUrl_005fdeletionType_005fdeletionAcl_005fcloneUrl_005fcloneType_005fcloneAcl_005fbase.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_netui_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
       // A null parent marks a top-level tag, unlike the tags inside the list set, whose parents
       // are their enclosing handlers.
-      _jspx_th_netui_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setParent(null);
       // The toolbar heading is rendered with base "h1".
-      _jspx_th_netui_toolbar_0.setBase("h1");
-      _jspx_th_netui_toolbar_0.setIcon("header-activation-key");
-      _jspx_th_netui_toolbar_0.setImgAlt("activation-keys.common.alt");
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-activation-key");
+      _jspx_th_rhn_toolbar_0.setImgAlt("activation-keys.common.alt");
       // The only expression that calls a tag function. It therefore passes _jspx_fnmap_0 so that
       // rhn:getDocsLocale resolves, while the other expressions pass null for the map.
-      _jspx_th_netui_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/activation-keys.html", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_0));
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/activation-keys.html", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_0));
       // The tid request parameter is substituted into the delete link as it arrives. With no tid,
       // the link ends in an empty value.
-      _jspx_th_netui_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/activationkeys/Delete.do?tid=${param.tid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_netui_toolbar_0.setDeletionType("activationkeys");
+      _jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/activationkeys/Delete.do?tid=${param.tid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setDeletionType("activationkeys");
       // Deletion and cloning are given the same ACL string. The toolbar receives it as text and
       // evaluates it itself.
-      _jspx_th_netui_toolbar_0.setDeletionAcl("user_role(activation_key_admin)");
+      _jspx_th_rhn_toolbar_0.setDeletionAcl("user_role(activation_key_admin)");
       // Built the same way as the deletion URL, from the same tid parameter.
-      _jspx_th_netui_toolbar_0.setCloneUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/activationkeys/Clone.do?tid=${param.tid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_netui_toolbar_0.setCloneType("activationkeys");
-      _jspx_th_netui_toolbar_0.setCloneAcl("user_role(activation_key_admin)");
-      final int _jspx_eval_netui_toolbar_0 = _jspx_th_netui_toolbar_0.doStartTag();
+      _jspx_th_rhn_toolbar_0.setCloneUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/activationkeys/Clone.do?tid=${param.tid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setCloneType("activationkeys");
+      _jspx_th_rhn_toolbar_0.setCloneAcl("user_role(activation_key_admin)");
+      final int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       // The body runs only when the start tag does not ask to skip it. It repeats for as long as
       // doAfterBody returns EVAL_BODY_AGAIN.
-      if (_jspx_eval_netui_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write('\n');
           // A true result from a nested tag means SKIP_PAGE was requested. It propagates upward so
           // every enclosing method and the service method return at once.
-          if (descriptionOutTag(_jspx_th_netui_toolbar_0, _jspx_page_context))
+          if (descriptionOutTag(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_netui_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // SKIP_PAGE from the end tag makes this method return true, and _jspService then stops
       // writing the page. The handler is not pooled on that path.
-      if (_jspx_th_netui_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _005fjspx_005ftagPool_005frhn_005ftoolbar_0026_005fimgAlt_005ficon_005fhelpUrl_005fdeletionUrl_005fdeletionType_005fdeletionAcl_005fcloneUrl_005fcloneType_005fcloneAcl_005fbase.reuse(_jspx_th_netui_toolbar_0);
-      _jspx_th_netui_toolbar_0_reused = true;
+      _005fjspx_005ftagPool_005frhn_005ftoolbar_0026_005fimgAlt_005ficon_005fhelpUrl_005fdeletionUrl_005fdeletionType_005fdeletionAcl_005fcloneUrl_005fcloneType_005fcloneAcl_005fbase.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
       // Runs on every exit, including exceptions and early returns. The flag tells releaseTag
       // whether the handler was already pooled or must be released on its own.
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_netui_toolbar_0, _jsp_getInstanceManager(), _jspx_th_netui_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
 
-  private boolean descriptionOutTag(final javax.servlet.jsp.tagext.JspTag _jspx_th_netui_toolbar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean descriptionOutTag(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -338,7 +338,7 @@ public final class list_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_toolbar_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       // The description comes from the request attribute and goes into the toolbar body. escapeXml
       // is not set, so the tag's default applies. This handler is drawn from a different pool than
       // the name outputs, because its attribute set lacks escapeXml.
@@ -358,27 +358,27 @@ public final class list_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_menu_navDialogMenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _005fjspx_005ftagPool_005frhn_005fdialogmenu_0026_005frenderer_005fmindepth_005fmaxdepth_005fdefinition_005fnobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_menu_navDialogMenu_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _005fjspx_005ftagPool_005frhn_005fdialogmenu_0026_005frenderer_005fmindepth_005fmaxdepth_005fdefinition_005fnobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_menu_navDialogMenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_menu_navDialogMenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
       // Depth range passed to the navigation menu: from level 0 through level 1 of the definition
       // file.
-      _jspx_th_menu_navDialogMenu_0.setMindepth(0);
-      _jspx_th_menu_navDialogMenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
       // Menu entries come from this navigation definition, drawn with the named renderer class.
-      _jspx_th_menu_navDialogMenu_0.setDefinition("/WEB-INF/nav/activation_key.xml");
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/activation_key.xml");
       // The renderer is given as a class name string, so a renamed class is not caught until the
       // tag runs.
-      _jspx_th_menu_navDialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_menu_navDialogMenu_0.doStartTag();
-      if (_jspx_th_menu_navDialogMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _005fjspx_005ftagPool_005frhn_005fdialogmenu_0026_005frenderer_005fmindepth_005fmaxdepth_005fdefinition_005fnobody.reuse(_jspx_th_menu_navDialogMenu_0);
-      _jspx_th_menu_navDialogMenu_0_reused = true;
+      _005fjspx_005ftagPool_005frhn_005fdialogmenu_0026_005frenderer_005fmindepth_005fmaxdepth_005fdefinition_005fnobody.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_menu_navDialogMenu_0, _jsp_getInstanceManager(), _jspx_th_menu_navDialogMenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -464,8 +464,7 @@ public final class list_jsp extends org.apache.jasper.runtime.HttpJspBase
       // Copies the request attribute "all" into the page variable "pageList", which the list tag
       // in listTag reads as its dataset, so this call must run before listSetTag. No scope is set,
       // so the variable lands in page scope. If "all" is absent the variable holds null.
-      javax.el.ValueExpression _el_expressionfactory_0_var_value = new org.apache.jasper.el.JspValueExpression("/WEB-INF/pages/activationkeys/systems/list.jsp(24,0) '${requestScope.all}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${requestScope.all}", java.lang.Object.class));
-      _jspx_th_c_set_0.setValue(_el_expressionfactory_0_var_value.getValue(_jspx_page_context.getELContext()));
+      _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/pages/activationkeys/systems/list.jsp(24,0) '${requestScope.all}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${requestScope.all}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
       _jspx_th_c_set_0.doStartTag();
       if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
