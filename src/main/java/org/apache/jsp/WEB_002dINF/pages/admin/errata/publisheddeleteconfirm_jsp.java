@@ -86,7 +86,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
   private TagHandlerPool _005fjspx_005ftagPool_005flist_005fpageList_0026_005fnoDataText;
   private TagHandlerPool _005fjspx_005ftagPool_005flist_005flistDisplay;
   private TagHandlerPool _005fjspx_005ftagPool_005flist_005fcolumnHeader;
-  private TagHandlerPool _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest;
+  private TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fchoose;
   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest;
   private TagHandlerPool _005fjspx_005ftagPool_005ftags_005ftype_005ftitle_005ficon;
@@ -161,7 +161,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005flist_005fpageList_0026_005fnoDataText = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005flist_005flistDisplay = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005flist_005fcolumnHeader = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fchoose = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005ftags_005ftype_005ftitle_005ficon = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -180,7 +180,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005flist_005fpageList_0026_005fnoDataText.release();
     _005fjspx_005ftagPool_005flist_005flistDisplay.release();
     _005fjspx_005ftagPool_005flist_005fcolumnHeader.release();
-    _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.release();
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
     _005fjspx_005ftagPool_005fc_005fchoose.release();
     _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.release();
     _005fjspx_005ftagPool_005ftags_005ftype_005ftitle_005ficon.release();
@@ -590,19 +590,19 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
       if (_jspx_eval_list_005fcolumnHeader_005f0 != Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_rhn_005fif_005f0(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fif_005f0(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_005fif_005f1(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fif_005f1(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_005fif_005f5(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fif_005f5(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_005fif_005f8(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fif_005f8(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_005fif_005f11(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fif_005f11(_jspx_th_list_005fcolumnHeader_005f0, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_list_005fcolumnHeader_005f0.doAfterBody();
@@ -625,38 +625,38 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
    * Shows a security icon only when ${current.securityAdvisory} is true. EL coerces a missing or
    * null value to false, so such rows get no security icon.
    */
-  private boolean _jspx_meth_rhn_005fif_005f0(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fif_005f0(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_rhn_005fif_005f0 = (IfTag) _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.get(IfTag.class);
-    boolean _jspx_th_rhn_005fif_005f0_reused = false;
+    IfTag _jspx_th_c_005fif_005f0 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f0_reused = false;
     try {
-      _jspx_th_rhn_005fif_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fif_005f0.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
+      _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f0.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
       // EL coerces the value to a primitive boolean: null becomes false and the string "true"
       // becomes true.
-      _jspx_th_rhn_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.securityAdvisory}", boolean.class, _jspx_page_context, null));
-      int _jspx_eval_rhn_005fif_005f0 = _jspx_th_rhn_005fif_005f0.doStartTag();
-      if (_jspx_eval_rhn_005fif_005f0 != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.securityAdvisory}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+      if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_c_005fchoose_005f0(_jspx_th_rhn_005fif_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fchoose_005f0(_jspx_th_c_005fif_005f0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_005fif_005f0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.reuse(_jspx_th_rhn_005fif_005f0);
-      _jspx_th_rhn_005fif_005f0_reused = true;
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fif_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fif_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fif_005f0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f0_reused);
     }
     return false;
   }
@@ -666,7 +666,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
    * Worked mapping: severityid 0 gives errata-security-critical, and 1, 2 and 3 give important,
    * moderate and low. Any other value, including null, gives the plain errata-security icon.
    */
-  private boolean _jspx_meth_c_005fchoose_005f0(JspTag _jspx_th_rhn_005fif_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fchoose_005f0(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -675,7 +675,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     boolean _jspx_th_c_005fchoose_005f0_reused = false;
     try {
       _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fchoose_005f0.setParent((Tag) _jspx_th_rhn_005fif_005f0);
+      _jspx_th_c_005fchoose_005f0.setParent((Tag) _jspx_th_c_005fif_005f0);
       int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
       if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
         do {
@@ -1014,36 +1014,36 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
   /**
    * Bug-fix icon, independent of the security check above.
    */
-  private boolean _jspx_meth_rhn_005fif_005f1(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fif_005f1(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_rhn_005fif_005f1 = (IfTag) _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.get(IfTag.class);
-    boolean _jspx_th_rhn_005fif_005f1_reused = false;
+    IfTag _jspx_th_c_005fif_005f1 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f1_reused = false;
     try {
-      _jspx_th_rhn_005fif_005f1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fif_005f1.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
-      _jspx_th_rhn_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.bugFix}", boolean.class, _jspx_page_context, null));
-      int _jspx_eval_rhn_005fif_005f1 = _jspx_th_rhn_005fif_005f1.doStartTag();
-      if (_jspx_eval_rhn_005fif_005f1 != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f1.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
+      _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.bugFix}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+      if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_tags_005ftype_005ficon_005f0(_jspx_th_rhn_005fif_005f1, _jspx_page_context))
+          if (_jspx_meth_tags_005ftype_005ficon_005f0(_jspx_th_c_005fif_005f1, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_005fif_005f1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.reuse(_jspx_th_rhn_005fif_005f1);
-      _jspx_th_rhn_005fif_005f1_reused = true;
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
+      _jspx_th_c_005fif_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fif_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005fif_005f1_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f1_reused);
     }
     return false;
   }
@@ -1051,7 +1051,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
   /**
    * Uses the untitled icon pool, so only a type is set; no title carries over from titled icons.
    */
-  private boolean _jspx_meth_tags_005ftype_005ficon_005f0(JspTag _jspx_th_rhn_005fif_005f1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tags_005ftype_005ficon_005f0(JspTag _jspx_th_c_005fif_005f1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1060,7 +1060,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     boolean _jspx_th_tags_005ftype_005ficon_005f0_reused = false;
     try {
       _jspx_th_tags_005ftype_005ficon_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_005ftype_005ficon_005f0.setParent((Tag) _jspx_th_rhn_005fif_005f1);
+      _jspx_th_tags_005ftype_005ficon_005f0.setParent((Tag) _jspx_th_c_005fif_005f1);
       _jspx_th_tags_005ftype_005ficon_005f0.setType("errata-bugfix");
       int _jspx_eval_tags_005ftype_005ficon_005f0 = _jspx_th_tags_005ftype_005ficon_005f0.doStartTag();
       if (_jspx_th_tags_005ftype_005ficon_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1077,41 +1077,41 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
   /**
    * Enhancement icon, shown on its own test and independent of the bug-fix and security checks.
    */
-  private boolean _jspx_meth_rhn_005fif_005f5(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fif_005f5(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_rhn_005fif_005f2 = (IfTag) _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.get(IfTag.class);
-    boolean _jspx_th_rhn_005fif_005f2_reused = false;
+    IfTag _jspx_th_c_005fif_005f2 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f2_reused = false;
     try {
-      _jspx_th_rhn_005fif_005f2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fif_005f2.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
-      _jspx_th_rhn_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.productEnhancement}", boolean.class, _jspx_page_context, null));
-      int _jspx_eval_rhn_005fif_005f2 = _jspx_th_rhn_005fif_005f2.doStartTag();
-      if (_jspx_eval_rhn_005fif_005f2 != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f2.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
+      _jspx_th_c_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.productEnhancement}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+      if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_tags_005ftype_005ficon_005f1(_jspx_th_rhn_005fif_005f2, _jspx_page_context))
+          if (_jspx_meth_tags_005ftype_005ficon_005f1(_jspx_th_c_005fif_005f2, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_005fif_005f2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.reuse(_jspx_th_rhn_005fif_005f2);
-      _jspx_th_rhn_005fif_005f2_reused = true;
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
+      _jspx_th_c_005fif_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fif_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005fif_005f2_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_tags_005ftype_005ficon_005f1(JspTag _jspx_th_rhn_005fif_005f2, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tags_005ftype_005ficon_005f1(JspTag _jspx_th_c_005fif_005f2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1120,7 +1120,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     boolean _jspx_th_tags_005ftype_005ficon_005f1_reused = false;
     try {
       _jspx_th_tags_005ftype_005ficon_005f1.setPageContext(_jspx_page_context);
-      _jspx_th_tags_005ftype_005ficon_005f1.setParent((Tag) _jspx_th_rhn_005fif_005f2);
+      _jspx_th_tags_005ftype_005ficon_005f1.setParent((Tag) _jspx_th_c_005fif_005f2);
       _jspx_th_tags_005ftype_005ficon_005f1.setType("errata-enhance");
       int _jspx_eval_tags_005ftype_005ficon_005f1 = _jspx_th_tags_005ftype_005ficon_005f1.doStartTag();
       if (_jspx_th_tags_005ftype_005ficon_005f1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1138,36 +1138,36 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
    * Reboot icon when ${current.rebootSuggested} is true. A missing value coerces to false and
    * shows nothing.
    */
-  private boolean _jspx_meth_rhn_005fif_005f8(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fif_005f8(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_rhn_005fif_005f3 = (IfTag) _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.get(IfTag.class);
-    boolean _jspx_th_rhn_005fif_005f3_reused = false;
+    IfTag _jspx_th_c_005fif_005f3 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f3_reused = false;
     try {
-      _jspx_th_rhn_005fif_005f3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fif_005f3.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
-      _jspx_th_rhn_005fif_005f3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.rebootSuggested}", boolean.class, _jspx_page_context, null));
-      int _jspx_eval_rhn_005fif_005f3 = _jspx_th_rhn_005fif_005f3.doStartTag();
-      if (_jspx_eval_rhn_005fif_005f3 != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f3.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
+      _jspx_th_c_005fif_005f3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.rebootSuggested}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
+      if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_tags_005ftype_005ftitle_005ficon_005f5(_jspx_th_rhn_005fif_005f3, _jspx_page_context))
+          if (_jspx_meth_tags_005ftype_005ftitle_005ficon_005f5(_jspx_th_c_005fif_005f3, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_005fif_005f3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f3.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.reuse(_jspx_th_rhn_005fif_005f3);
-      _jspx_th_rhn_005fif_005f3_reused = true;
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f3);
+      _jspx_th_c_005fif_005f3_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fif_005f3, _jsp_getInstanceManager(), _jspx_th_rhn_005fif_005f3_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f3, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f3_reused);
     }
     return false;
   }
@@ -1175,7 +1175,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
   /**
    * Uses the titled icon pool like the severity icons, with its own title value.
    */
-  private boolean _jspx_meth_tags_005ftype_005ftitle_005ficon_005f5(JspTag _jspx_th_rhn_005fif_005f3, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tags_005ftype_005ftitle_005ficon_005f5(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1184,7 +1184,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     boolean _jspx_th_tags_005ftype_005ftitle_005ficon_005f5_reused = false;
     try {
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.setPageContext(_jspx_page_context);
-      _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.setParent((Tag) _jspx_th_rhn_005fif_005f3);
+      _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.setParent((Tag) _jspx_th_c_005fif_005f3);
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.setType("errata-reboot");
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.setTitle("errata-legend.jsp.reboot");
       int _jspx_eval_tags_005ftype_005ftitle_005ficon_005f5 = _jspx_th_tags_005ftype_005ftitle_005ficon_005f5.doStartTag();
@@ -1203,41 +1203,41 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
    * Restart icon when ${current.restartSuggested} is true; this check runs after the reboot check,
    * so its icon follows the reboot icon when both apply.
    */
-  private boolean _jspx_meth_rhn_005fif_005f11(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fif_005f11(JspTag _jspx_th_list_005fcolumnHeader_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_rhn_005fif_005f4 = (IfTag) _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.get(IfTag.class);
-    boolean _jspx_th_rhn_005fif_005f4_reused = false;
+    IfTag _jspx_th_c_005fif_005f4 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+    boolean _jspx_th_c_005fif_005f4_reused = false;
     try {
-      _jspx_th_rhn_005fif_005f4.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fif_005f4.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
-      _jspx_th_rhn_005fif_005f4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.restartSuggested}", boolean.class, _jspx_page_context, null));
-      int _jspx_eval_rhn_005fif_005f4 = _jspx_th_rhn_005fif_005f4.doStartTag();
-      if (_jspx_eval_rhn_005fif_005f4 != Tag.SKIP_BODY) {
+      _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f4.setParent((Tag) _jspx_th_list_005fcolumnHeader_005f0);
+      _jspx_th_c_005fif_005f4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${current.restartSuggested}", boolean.class, _jspx_page_context, null));
+      int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
+      if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_tags_005ftype_005ftitle_005ficon_005f6(_jspx_th_rhn_005fif_005f4, _jspx_page_context))
+          if (_jspx_meth_tags_005ftype_005ftitle_005ficon_005f6(_jspx_th_c_005fif_005f4, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_005fif_005f4.doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_005fif_005f4.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frhn_005fif_0026_005ftest.reuse(_jspx_th_rhn_005fif_005f4);
-      _jspx_th_rhn_005fif_005f4_reused = true;
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f4);
+      _jspx_th_c_005fif_005f4_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fif_005f4, _jsp_getInstanceManager(), _jspx_th_rhn_005fif_005f4_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f4, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f4_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_tags_005ftype_005ftitle_005ficon_005f6(JspTag _jspx_th_rhn_005fif_005f4, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tags_005ftype_005ftitle_005ficon_005f6(JspTag _jspx_th_c_005fif_005f4, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1246,7 +1246,7 @@ public final class publisheddeleteconfirm_jsp extends HttpJspBase
     boolean _jspx_th_tags_005ftype_005ftitle_005ficon_005f6_reused = false;
     try {
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.setPageContext(_jspx_page_context);
-      _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.setParent((Tag) _jspx_th_rhn_005fif_005f4);
+      _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.setParent((Tag) _jspx_th_c_005fif_005f4);
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.setType("errata-restart");
       _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.setTitle("errata.jsp.restart-tooltip");
       int _jspx_eval_tags_005ftype_005ftitle_005ficon_005f6 = _jspx_th_tags_005ftype_005ftitle_005ficon_005f6.doStartTag();
