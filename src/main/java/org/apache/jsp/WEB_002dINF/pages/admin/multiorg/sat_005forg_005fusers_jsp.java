@@ -301,48 +301,48 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    ToolbarTag _jspx_th_rl_005ftoolbar_005f0 = (ToolbarTag) toolbarPool.get(ToolbarTag.class);
-    boolean _jspx_th_rl_005ftoolbar_005f0_isTagFile = false;
+    ToolbarTag _jspx_th_rhn_005ftoolbar_005f0 = (ToolbarTag) toolbarPool.get(ToolbarTag.class);
+    boolean _jspx_th_rhn_005ftoolbar_005f0_reused = false;
     try {
-      _jspx_th_rl_005ftoolbar_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_005ftoolbar_005f0.setParent(null);
-      _jspx_th_rl_005ftoolbar_005f0.setBase("h1");
-      _jspx_th_rl_005ftoolbar_005f0.setIcon("header-organisation");
-      _jspx_th_rl_005ftoolbar_005f0.setMiscUrl((String) PageContextImpl.proprietaryEvaluate("${url}", String.class, _jspx_page_context, null));
-      _jspx_th_rl_005ftoolbar_005f0.setMiscAcl("user_role(org_admin)");
-      _jspx_th_rl_005ftoolbar_005f0.setMiscText((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, _jspx_page_context, null));
-      _jspx_th_rl_005ftoolbar_005f0.setMiscImg((String) PageContextImpl.proprietaryEvaluate("${img}", String.class, _jspx_page_context, null));
+      _jspx_th_rhn_005ftoolbar_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_005ftoolbar_005f0.setParent(null);
+      _jspx_th_rhn_005ftoolbar_005f0.setBase("h1");
+      _jspx_th_rhn_005ftoolbar_005f0.setIcon("header-organisation");
+      _jspx_th_rhn_005ftoolbar_005f0.setMiscUrl((String) PageContextImpl.proprietaryEvaluate("${url}", String.class, _jspx_page_context, null));
+      _jspx_th_rhn_005ftoolbar_005f0.setMiscAcl("user_role(org_admin)");
+      _jspx_th_rhn_005ftoolbar_005f0.setMiscText((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, _jspx_page_context, null));
+      _jspx_th_rhn_005ftoolbar_005f0.setMiscImg((String) PageContextImpl.proprietaryEvaluate("${img}", String.class, _jspx_page_context, null));
       // The alt text reuses ${text}, so the link text and its alt always match.
-      _jspx_th_rl_005ftoolbar_005f0.setMiscAlt((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, _jspx_page_context, null));
-      _jspx_th_rl_005ftoolbar_005f0.setImgAlt("users.jsp.imgAlt");
+      _jspx_th_rhn_005ftoolbar_005f0.setMiscAlt((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, _jspx_page_context, null));
+      _jspx_th_rhn_005ftoolbar_005f0.setImgAlt("users.jsp.imgAlt");
       // The locale is filled in at request time. For a locale of "en" this yields
       // /docs/en/reference/admin/users.html.
-      _jspx_th_rl_005ftoolbar_005f0.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/admin/users.html", String.class, _jspx_page_context, docsLocaleFnMap));
-      int _jspx_eval_rl_005ftoolbar_005f0 = _jspx_th_rl_005ftoolbar_005f0.doStartTag();
+      _jspx_th_rhn_005ftoolbar_005f0.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/admin/users.html", String.class, _jspx_page_context, docsLocaleFnMap));
+      int _jspx_eval_rhn_005ftoolbar_005f0 = _jspx_th_rhn_005ftoolbar_005f0.doStartTag();
       // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. When it
       // returns anything else, the body is written exactly once.
-      if (_jspx_eval_rl_005ftoolbar_005f0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_005ftoolbar_005f0 != Tag.SKIP_BODY) {
         do {
           out.write('\n');
           out.write(' ');
-          if (handleMessageTitle(_jspx_th_rl_005ftoolbar_005f0, _jspx_page_context))
+          if (handleMessageTitle(_jspx_th_rhn_005ftoolbar_005f0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_rl_005ftoolbar_005f0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_005ftoolbar_005f0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_005ftoolbar_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_005ftoolbar_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       // Reached only on a normal end, where the flag tells releaseTag that the handler went back
       // to the pool. On an exception or a SKIP_PAGE return, the flag stays false and releaseTag
       // disposes of the handler instead.
-      toolbarPool.reuse(_jspx_th_rl_005ftoolbar_005f0);
-      _jspx_th_rl_005ftoolbar_005f0_isTagFile = true;
+      toolbarPool.reuse(_jspx_th_rhn_005ftoolbar_005f0);
+      _jspx_th_rhn_005ftoolbar_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_005ftoolbar_005f0, _jsp_getInstanceManager(), _jspx_th_rl_005ftoolbar_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ftoolbar_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005ftoolbar_005f0_reused);
     }
     return false;
   }
@@ -350,25 +350,25 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
   /**
    * The title message is rendered inside the toolbar body, so the toolbar is set as its parent.
    */
-  private boolean handleMessageTitle(JspTag _jspx_th_rl_005ftoolbar_005f0, PageContext _jspx_page_context)
+  private boolean handleMessageTitle(JspTag _jspx_th_rhn_005ftoolbar_005f0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_rhn_005fmessage_005f0 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    boolean _jspx_th_rhn_005fmessage_005f0_isTagFile = false;
+    MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    boolean _jspx_th_bean_005fmessage_005f0_reused = false;
     try {
-      _jspx_th_rhn_005fmessage_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fmessage_005f0.setParent((Tag) _jspx_th_rl_005ftoolbar_005f0);
-      _jspx_th_rhn_005fmessage_005f0.setKey("org.allusers.title");
-      _jspx_th_rhn_005fmessage_005f0.doStartTag();
-      if (_jspx_th_rhn_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_rhn_005ftoolbar_005f0);
+      _jspx_th_bean_005fmessage_005f0.setKey("org.allusers.title");
+      _jspx_th_bean_005fmessage_005f0.doStartTag();
+      if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      messageKeyPool.reuse(_jspx_th_rhn_005fmessage_005f0);
-      _jspx_th_rhn_005fmessage_005f0_isTagFile = true;
+      messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f0);
+      _jspx_th_bean_005fmessage_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fmessage_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fmessage_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fmessage_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fmessage_005f0_reused);
     }
     return false;
   }
@@ -381,23 +381,23 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_rhn_005fmessage_005f1 = (MessageTag) messageArgPool.get(MessageTag.class);
-    boolean _jspx_th_rhn_005fmessage_005f1_isTagFile = false;
+    MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) messageArgPool.get(MessageTag.class);
+    boolean _jspx_th_bean_005fmessage_005f1_reused = false;
     try {
-      _jspx_th_rhn_005fmessage_005f1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fmessage_005f1.setParent(null);
-      _jspx_th_rhn_005fmessage_005f1.setKey("org.allusers.summary");
+      _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_005fmessage_005f1.setParent(null);
+      _jspx_th_bean_005fmessage_005f1.setKey("org.allusers.summary");
       // orgName is escaped before it becomes the message argument, so markup in an organisation
       // name is shown as text.
-      _jspx_th_rhn_005fmessage_005f1.setArg0((String) PageContextImpl.proprietaryEvaluate("${fn:escapeXml(orgName)}", String.class, _jspx_page_context, escapeXmlFnMap));
-      _jspx_th_rhn_005fmessage_005f1.doStartTag();
-      if (_jspx_th_rhn_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f1.setArg0((String) PageContextImpl.proprietaryEvaluate("${fn:escapeXml(orgName)}", String.class, _jspx_page_context, escapeXmlFnMap));
+      _jspx_th_bean_005fmessage_005f1.doStartTag();
+      if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      messageArgPool.reuse(_jspx_th_rhn_005fmessage_005f1);
-      _jspx_th_rhn_005fmessage_005f1_isTagFile = true;
+      messageArgPool.reuse(_jspx_th_bean_005fmessage_005f1);
+      _jspx_th_bean_005fmessage_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fmessage_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005fmessage_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fmessage_005f1, _jsp_getInstanceManager(), _jspx_th_bean_005fmessage_005f1_reused);
     }
     return false;
   }
@@ -413,7 +413,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     SetTag _jspx_th_c_005fset_005f0 = (SetTag) setPool.get(SetTag.class);
-    boolean _jspx_th_c_005fset_005f0_isTagFile = false;
+    boolean _jspx_th_c_005fset_005f0_reused = false;
     try {
       _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fset_005f0.setParent(null);
@@ -426,9 +426,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       setPool.reuse(_jspx_th_c_005fset_005f0);
-      _jspx_th_c_005fset_005f0_isTagFile = true;
+      _jspx_th_c_005fset_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fset_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fset_005f0_reused);
     }
     return false;
   }
@@ -442,7 +442,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ListSetTag _jspx_th_rhn_005flistSet_005f0 = (ListSetTag) listSetPool.get(ListSetTag.class);
-    boolean _jspx_th_rhn_005flistSet_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005flistSet_005f0_reused = false;
     try {
       _jspx_th_rhn_005flistSet_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005flistSet_005f0.setParent(null);
@@ -481,9 +481,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       listSetPool.reuse(_jspx_th_rhn_005flistSet_005f0);
-      _jspx_th_rhn_005flistSet_005f0_isTagFile = true;
+      _jspx_th_rhn_005flistSet_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005flistSet_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005flistSet_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005flistSet_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005flistSet_005f0_reused);
     }
     return false;
   }
@@ -494,7 +494,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     CsrfTag _jspx_th_rhn_005fcsrf_005f0 = (CsrfTag) csrfPool.get(CsrfTag.class);
-    boolean _jspx_th_rhn_005fcsrf_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005fcsrf_005f0_reused = false;
     try {
       _jspx_th_rhn_005fcsrf_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcsrf_005f0.setParent((Tag) _jspx_th_rhn_005flistSet_005f0);
@@ -503,9 +503,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       csrfPool.reuse(_jspx_th_rhn_005fcsrf_005f0);
-      _jspx_th_rhn_005fcsrf_005f0_isTagFile = true;
+      _jspx_th_rhn_005fcsrf_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcsrf_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fcsrf_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcsrf_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fcsrf_005f0_reused);
     }
     return false;
   }
@@ -516,7 +516,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     SubmittedTag _jspx_th_rhn_005fsubmitted_005f0 = (SubmittedTag) submittedPool.get(SubmittedTag.class);
-    boolean _jspx_th_rhn_005fsubmitted_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005fsubmitted_005f0_reused = false;
     try {
       _jspx_th_rhn_005fsubmitted_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fsubmitted_005f0.setParent((Tag) _jspx_th_rhn_005flistSet_005f0);
@@ -525,9 +525,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       submittedPool.reuse(_jspx_th_rhn_005fsubmitted_005f0);
-      _jspx_th_rhn_005fsubmitted_005f0_isTagFile = true;
+      _jspx_th_rhn_005fsubmitted_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fsubmitted_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fsubmitted_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fsubmitted_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fsubmitted_005f0_reused);
     }
     return false;
   }
@@ -542,7 +542,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ListTag _jspx_th_rhn_005flist_005f0 = (ListTag) listPool.get(ListTag.class);
-    boolean _jspx_th_rhn_005flist_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005flist_005f0_reused = false;
     try {
       _jspx_th_rhn_005flist_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005flist_005f0.setParent((Tag) _jspx_th_rhn_005flistSet_005f0);
@@ -591,9 +591,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       listPool.reuse(_jspx_th_rhn_005flist_005f0);
-      _jspx_th_rhn_005flist_005f0_isTagFile = true;
+      _jspx_th_rhn_005flist_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005flist_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005flist_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005flist_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005flist_005f0_reused);
     }
     return false;
   }
@@ -608,7 +608,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ColumnTag _jspx_th_rhn_005fcolumn_005f0 = (ColumnTag) columnSortattrPool.get(ColumnTag.class);
-    boolean _jspx_th_rhn_005fcolumn_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005fcolumn_005f0_reused = false;
     try {
       _jspx_th_rhn_005fcolumn_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcolumn_005f0.setParent((Tag) _jspx_th_rhn_005flist_005f0);
@@ -639,9 +639,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       columnSortattrPool.reuse(_jspx_th_rhn_005fcolumn_005f0);
-      _jspx_th_rhn_005fcolumn_005f0_isTagFile = true;
+      _jspx_th_rhn_005fcolumn_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f0_reused);
     }
     return false;
   }
@@ -652,7 +652,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag _jspx_th_c_005fchoose_005f0 = (ChooseTag) choosePool.get(ChooseTag.class);
-    boolean _jspx_th_c_005fchoose_005f0_isTagFile = false;
+    boolean _jspx_th_c_005fchoose_005f0_reused = false;
     try {
       _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f0.setParent((Tag) _jspx_th_rhn_005fcolumn_005f0);
@@ -677,9 +677,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       choosePool.reuse(_jspx_th_c_005fchoose_005f0);
-      _jspx_th_c_005fchoose_005f0_isTagFile = true;
+      _jspx_th_c_005fchoose_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f0_reused);
     }
     return false;
   }
@@ -694,7 +694,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag) whenPool.get(WhenTag.class);
-    boolean _jspx_th_c_005fwhen_005f0_isTagFile = false;
+    boolean _jspx_th_c_005fwhen_005f0_reused = false;
     try {
       _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
@@ -717,9 +717,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       whenPool.reuse(_jspx_th_c_005fwhen_005f0);
-      _jspx_th_c_005fwhen_005f0_isTagFile = true;
+      _jspx_th_c_005fwhen_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f0_reused);
     }
     return false;
   }
@@ -733,7 +733,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f0 = (OutTag) outEscapePool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f0_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f0_reused = false;
     try {
       _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f0.setParent((Tag) _jspx_th_c_005fwhen_005f0);
@@ -746,9 +746,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outEscapePool.reuse(_jspx_th_c_005fout_005f0);
-      _jspx_th_c_005fout_005f0_isTagFile = true;
+      _jspx_th_c_005fout_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f0_reused);
     }
     return false;
   }
@@ -762,7 +762,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
-    boolean _jspx_th_c_005fotherwise_005f0_isTagFile = false;
+    boolean _jspx_th_c_005fotherwise_005f0_reused = false;
     try {
       _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fotherwise_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
@@ -782,9 +782,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       otherwisePool.reuse(_jspx_th_c_005fotherwise_005f0);
-      _jspx_th_c_005fotherwise_005f0_isTagFile = true;
+      _jspx_th_c_005fotherwise_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f0_reused);
     }
     return false;
   }
@@ -799,7 +799,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f1 = (OutTag) outPool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f1_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f1_reused = false;
     try {
       _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f1.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
@@ -809,9 +809,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outPool.reuse(_jspx_th_c_005fout_005f1);
-      _jspx_th_c_005fout_005f1_isTagFile = true;
+      _jspx_th_c_005fout_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f1_reused);
     }
     return false;
   }
@@ -827,7 +827,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ColumnTag _jspx_th_rhn_005fcolumn_005f1 = (ColumnTag) columnAttrPool.get(ColumnTag.class);
-    boolean _jspx_th_rhn_005fcolumn_005f1_isTagFile = false;
+    boolean _jspx_th_rhn_005fcolumn_005f1_reused = false;
     try {
       _jspx_th_rhn_005fcolumn_005f1.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcolumn_005f1.setParent((Tag) _jspx_th_rhn_005flist_005f0);
@@ -864,9 +864,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       columnAttrPool.reuse(_jspx_th_rhn_005fcolumn_005f1);
-      _jspx_th_rhn_005fcolumn_005f1_isTagFile = true;
+      _jspx_th_rhn_005fcolumn_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f1_reused);
     }
     return false;
   }
@@ -877,7 +877,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f2 = (OutTag) outEscapePool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f2_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f2_reused = false;
     try {
       _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f2.setParent((Tag) _jspx_th_rhn_005fcolumn_005f1);
@@ -891,9 +891,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outEscapePool.reuse(_jspx_th_c_005fout_005f2);
-      _jspx_th_c_005fout_005f2_isTagFile = true;
+      _jspx_th_c_005fout_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f2_reused);
     }
     return false;
   }
@@ -904,7 +904,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f3 = (OutTag) outEscapePool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f3_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f3_reused = false;
     try {
       _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f3.setParent((Tag) _jspx_th_rhn_005fcolumn_005f1);
@@ -919,9 +919,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outEscapePool.reuse(_jspx_th_c_005fout_005f3);
-      _jspx_th_c_005fout_005f3_isTagFile = true;
+      _jspx_th_c_005fout_005f3_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f3, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f3_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f3, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f3_reused);
     }
     return false;
   }
@@ -932,7 +932,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f4 = (OutTag) outEscapePool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f4_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f4_reused = false;
     try {
       _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f4.setParent((Tag) _jspx_th_rhn_005fcolumn_005f1);
@@ -945,9 +945,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outEscapePool.reuse(_jspx_th_c_005fout_005f4);
-      _jspx_th_c_005fout_005f4_isTagFile = true;
+      _jspx_th_c_005fout_005f4_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f4, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f4_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f4, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f4_reused);
     }
     return false;
   }
@@ -961,7 +961,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ColumnTag _jspx_th_rhn_005fcolumn_005f2 = (ColumnTag) columnAttrPool.get(ColumnTag.class);
-    boolean _jspx_th_rhn_005fcolumn_005f2_isTagFile = false;
+    boolean _jspx_th_rhn_005fcolumn_005f2_reused = false;
     try {
       _jspx_th_rhn_005fcolumn_005f2.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcolumn_005f2.setParent((Tag) _jspx_th_rhn_005flist_005f0);
@@ -991,9 +991,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       columnAttrPool.reuse(_jspx_th_rhn_005fcolumn_005f2);
-      _jspx_th_rhn_005fcolumn_005f2_isTagFile = true;
+      _jspx_th_rhn_005fcolumn_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f2_reused);
     }
     return false;
   }
@@ -1004,7 +1004,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OutTag _jspx_th_c_005fout_005f5 = (OutTag) outPool.get(OutTag.class);
-    boolean _jspx_th_c_005fout_005f5_isTagFile = false;
+    boolean _jspx_th_c_005fout_005f5_reused = false;
     try {
       _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f5.setParent((Tag) _jspx_th_rhn_005fcolumn_005f2);
@@ -1015,9 +1015,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       outPool.reuse(_jspx_th_c_005fout_005f5);
-      _jspx_th_c_005fout_005f5_isTagFile = true;
+      _jspx_th_c_005fout_005f5_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f5, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f5_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f5, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f5_reused);
     }
     return false;
   }
@@ -1031,7 +1031,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ColumnTag _jspx_th_rhn_005fcolumn_005f3 = (ColumnTag) columnAttrPool.get(ColumnTag.class);
-    boolean _jspx_th_rhn_005fcolumn_005f3_isTagFile = false;
+    boolean _jspx_th_rhn_005fcolumn_005f3_reused = false;
     try {
       _jspx_th_rhn_005fcolumn_005f3.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcolumn_005f3.setParent((Tag) _jspx_th_rhn_005flist_005f0);
@@ -1061,9 +1061,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       columnAttrPool.reuse(_jspx_th_rhn_005fcolumn_005f3);
-      _jspx_th_rhn_005fcolumn_005f3_isTagFile = true;
+      _jspx_th_rhn_005fcolumn_005f3_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f3, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f3_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f3, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f3_reused);
     }
     return false;
   }
@@ -1074,7 +1074,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag _jspx_th_c_005fchoose_005f1 = (ChooseTag) choosePool.get(ChooseTag.class);
-    boolean _jspx_th_c_005fchoose_005f1_isTagFile = false;
+    boolean _jspx_th_c_005fchoose_005f1_reused = false;
     try {
       _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f1.setParent((Tag) _jspx_th_rhn_005fcolumn_005f3);
@@ -1097,9 +1097,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       choosePool.reuse(_jspx_th_c_005fchoose_005f1);
-      _jspx_th_c_005fchoose_005f1_isTagFile = true;
+      _jspx_th_c_005fchoose_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f1_reused);
     }
     return false;
   }
@@ -1110,7 +1110,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     WhenTag _jspx_th_c_005fwhen_005f1 = (WhenTag) whenPool.get(WhenTag.class);
-    boolean _jspx_th_c_005fwhen_005f1_isTagFile = false;
+    boolean _jspx_th_c_005fwhen_005f1_reused = false;
     try {
       _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
@@ -1133,9 +1133,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       whenPool.reuse(_jspx_th_c_005fwhen_005f1);
-      _jspx_th_c_005fwhen_005f1_isTagFile = true;
+      _jspx_th_c_005fwhen_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f1_reused);
     }
     return false;
   }
@@ -1146,7 +1146,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     IconTag _jspx_th_rhn_005ficon_005f0 = (IconTag) iconPool.get(IconTag.class);
-    boolean _jspx_th_rhn_005ficon_005f0_isTagFile = false;
+    boolean _jspx_th_rhn_005ficon_005f0_reused = false;
     try {
       _jspx_th_rhn_005ficon_005f0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005ficon_005f0.setParent((Tag) _jspx_th_c_005fwhen_005f1);
@@ -1158,9 +1158,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       iconPool.reuse(_jspx_th_rhn_005ficon_005f0);
-      _jspx_th_rhn_005ficon_005f0_isTagFile = true;
+      _jspx_th_rhn_005ficon_005f0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f0_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f0, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f0_reused);
     }
     return false;
   }
@@ -1171,7 +1171,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag _jspx_th_c_005fotherwise_005f1 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
-    boolean _jspx_th_c_005fotherwise_005f1_isTagFile = false;
+    boolean _jspx_th_c_005fotherwise_005f1_reused = false;
     try {
       _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fotherwise_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
@@ -1191,9 +1191,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       otherwisePool.reuse(_jspx_th_c_005fotherwise_005f1);
-      _jspx_th_c_005fotherwise_005f1_isTagFile = true;
+      _jspx_th_c_005fotherwise_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f1_reused);
     }
     return false;
   }
@@ -1204,7 +1204,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     IconTag _jspx_th_rhn_005ficon_005f1 = (IconTag) iconPool.get(IconTag.class);
-    boolean _jspx_th_rhn_005ficon_005f1_isTagFile = false;
+    boolean _jspx_th_rhn_005ficon_005f1_reused = false;
     try {
       _jspx_th_rhn_005ficon_005f1.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005ficon_005f1.setParent((Tag) _jspx_th_c_005fotherwise_005f1);
@@ -1214,9 +1214,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       iconPool.reuse(_jspx_th_rhn_005ficon_005f1);
-      _jspx_th_rhn_005ficon_005f1_isTagFile = true;
+      _jspx_th_rhn_005ficon_005f1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f1_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f1, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f1_reused);
     }
     return false;
   }
@@ -1231,7 +1231,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ColumnTag _jspx_th_rhn_005fcolumn_005f4 = (ColumnTag) columnAttrPool.get(ColumnTag.class);
-    boolean _jspx_th_rhn_005fcolumn_005f4_isTagFile = false;
+    boolean _jspx_th_rhn_005fcolumn_005f4_reused = false;
     try {
       _jspx_th_rhn_005fcolumn_005f4.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005fcolumn_005f4.setParent((Tag) _jspx_th_rhn_005flist_005f0);
@@ -1261,9 +1261,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       columnAttrPool.reuse(_jspx_th_rhn_005fcolumn_005f4);
-      _jspx_th_rhn_005fcolumn_005f4_isTagFile = true;
+      _jspx_th_rhn_005fcolumn_005f4_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f4, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f4_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fcolumn_005f4, _jsp_getInstanceManager(), _jspx_th_rhn_005fcolumn_005f4_reused);
     }
     return false;
   }
@@ -1274,7 +1274,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag _jspx_th_c_005fchoose_005f2 = (ChooseTag) choosePool.get(ChooseTag.class);
-    boolean _jspx_th_c_005fchoose_005f2_isTagFile = false;
+    boolean _jspx_th_c_005fchoose_005f2_reused = false;
     try {
       _jspx_th_c_005fchoose_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f2.setParent((Tag) _jspx_th_rhn_005fcolumn_005f4);
@@ -1297,9 +1297,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       choosePool.reuse(_jspx_th_c_005fchoose_005f2);
-      _jspx_th_c_005fchoose_005f2_isTagFile = true;
+      _jspx_th_c_005fchoose_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fchoose_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fchoose_005f2_reused);
     }
     return false;
   }
@@ -1310,7 +1310,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     WhenTag _jspx_th_c_005fwhen_005f2 = (WhenTag) whenPool.get(WhenTag.class);
-    boolean _jspx_th_c_005fwhen_005f2_isTagFile = false;
+    boolean _jspx_th_c_005fwhen_005f2_reused = false;
     try {
       _jspx_th_c_005fwhen_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f2);
@@ -1338,9 +1338,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       whenPool.reuse(_jspx_th_c_005fwhen_005f2);
-      _jspx_th_c_005fwhen_005f2_isTagFile = true;
+      _jspx_th_c_005fwhen_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fwhen_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fwhen_005f2_reused);
     }
     return false;
   }
@@ -1351,7 +1351,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     IconTag _jspx_th_rhn_005ficon_005f2 = (IconTag) iconPool.get(IconTag.class);
-    boolean _jspx_th_rhn_005ficon_005f2_isTagFile = false;
+    boolean _jspx_th_rhn_005ficon_005f2_reused = false;
     try {
       _jspx_th_rhn_005ficon_005f2.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005ficon_005f2.setParent((Tag) _jspx_th_c_005fwhen_005f2);
@@ -1361,9 +1361,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       iconPool.reuse(_jspx_th_rhn_005ficon_005f2);
-      _jspx_th_rhn_005ficon_005f2_isTagFile = true;
+      _jspx_th_rhn_005ficon_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f2_reused);
     }
     return false;
   }
@@ -1374,7 +1374,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag _jspx_th_c_005fotherwise_005f2 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
-    boolean _jspx_th_c_005fotherwise_005f2_isTagFile = false;
+    boolean _jspx_th_c_005fotherwise_005f2_reused = false;
     try {
       _jspx_th_c_005fotherwise_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fotherwise_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f2);
@@ -1397,9 +1397,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       otherwisePool.reuse(_jspx_th_c_005fotherwise_005f2);
-      _jspx_th_c_005fotherwise_005f2_isTagFile = true;
+      _jspx_th_c_005fotherwise_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_c_005fotherwise_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fotherwise_005f2_reused);
     }
     return false;
   }
@@ -1410,7 +1410,7 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
 
     JspWriter out = _jspx_page_context.getOut();
     IconTag _jspx_th_rhn_005ficon_005f3 = (IconTag) iconPool.get(IconTag.class);
-    boolean _jspx_th_rhn_005ficon_005f3_isTagFile = false;
+    boolean _jspx_th_rhn_005ficon_005f3_reused = false;
     try {
       _jspx_th_rhn_005ficon_005f3.setPageContext(_jspx_page_context);
       _jspx_th_rhn_005ficon_005f3.setParent((Tag) _jspx_th_c_005fotherwise_005f2);
@@ -1420,9 +1420,9 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
         return true;
       }
       iconPool.reuse(_jspx_th_rhn_005ficon_005f3);
-      _jspx_th_rhn_005ficon_005f3_isTagFile = true;
+      _jspx_th_rhn_005ficon_005f3_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f3, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f3_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005ficon_005f3, _jsp_getInstanceManager(), _jspx_th_rhn_005ficon_005f3_reused);
     }
     return false;
   }
@@ -1435,20 +1435,20 @@ public final class sat_005forg_005fusers_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
 
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_rhn_005fmessage_005f2 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    boolean _jspx_th_rhn_005fmessage_005f2_isTagFile = false;
+    MessageTag _jspx_th_bean_005fmessage_005f2 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    boolean _jspx_th_bean_005fmessage_005f2_reused = false;
     try {
-      _jspx_th_rhn_005fmessage_005f2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_005fmessage_005f2.setParent(null);
-      _jspx_th_rhn_005fmessage_005f2.setKey("satusers.tip");
-      _jspx_th_rhn_005fmessage_005f2.doStartTag();
-      if (_jspx_th_rhn_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_005fmessage_005f2.setParent(null);
+      _jspx_th_bean_005fmessage_005f2.setKey("satusers.tip");
+      _jspx_th_bean_005fmessage_005f2.doStartTag();
+      if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      messageKeyPool.reuse(_jspx_th_rhn_005fmessage_005f2);
-      _jspx_th_rhn_005fmessage_005f2_isTagFile = true;
+      messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f2);
+      _jspx_th_bean_005fmessage_005f2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_005fmessage_005f2, _jsp_getInstanceManager(), _jspx_th_rhn_005fmessage_005f2_isTagFile);
+      JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fmessage_005f2, _jsp_getInstanceManager(), _jspx_th_bean_005fmessage_005f2_reused);
     }
     return false;
   }
