@@ -104,9 +104,9 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /** Tag handler pool for the {@code rl:listset} wrapper. */
   private TagHandlerPool _jspx_tagPool_rhn_listSet_name;
   /** Tag handler pool for the CSRF input. */
-  private TagHandlerPool _jspx_tagPool_rhn_csrf_a_nobody;
+  private TagHandlerPool _jspx_tagPool_rhn_csrf_nobody;
   /** Tag handler pool for the submission-marker input. */
-  private TagHandlerPool _jspx_tagPool_rhn_submitted_a_nobody;
+  private TagHandlerPool _jspx_tagPool_rhn_submitted_nobody;
   /** Tag handler pool for the {@code rl:list} used for the overview. */
   private TagHandlerPool _jspx_tagPool_rhn_list_emptykey;
   /** Tag handler pool for {@code rl:decorator} to attach the page size decorator. */
@@ -130,8 +130,8 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_rhn_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_listSet_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_csrf_a_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_submitted_a_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_csrf_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_submitted_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_list_emptykey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_list_decorator_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -149,8 +149,8 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_tagPool_rhn_toolbar.release();
     _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_rhn_listSet_name.release();
-    _jspx_tagPool_rhn_csrf_a_nobody.release();
-    _jspx_tagPool_rhn_submitted_a_nobody.release();
+    _jspx_tagPool_rhn_csrf_nobody.release();
+    _jspx_tagPool_rhn_submitted_nobody.release();
     _jspx_tagPool_rhn_list_emptykey.release();
     _jspx_tagPool_list_decorator_name.release();
     _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound.release();
@@ -406,7 +406,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  rhn:csrf
-    final com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_a_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+    final com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
@@ -414,7 +414,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_csrf_a_nobody.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_tagPool_rhn_csrf_nobody.reuse(_jspx_th_rhn_csrf_0);
       _jspx_th_rhn_csrf_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
@@ -430,7 +430,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  rhn:submitted
-    final com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_rhn_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_rhn_submitted_a_nobody.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
+    final com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_rhn_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_rhn_submitted_nobody.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
@@ -438,7 +438,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_submitted_a_nobody.reuse(_jspx_th_rhn_submitted_0);
+      _jspx_tagPool_rhn_submitted_nobody.reuse(_jspx_th_rhn_submitted_0);
       _jspx_th_rhn_submitted_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_submitted_0, _jsp_getInstanceManager(), _jspx_th_rhn_submitted_0_reused);
