@@ -261,8 +261,8 @@ public final class userlist_jsp extends HttpJspBase implements JspSourceDependen
    */
   private boolean _jspx_meth_rhn_toolbar_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = pageContext.getOut();
     //  rhn:toolbar
     ToolbarTag _jspx_th_rhn_toolbar_0 = (ToolbarTag) toolbarPool.get(ToolbarTag.class);
     boolean _jspx_th_rhn_toolbar_0_reused = false;
@@ -779,7 +779,7 @@ public final class userlist_jsp extends HttpJspBase implements JspSourceDependen
       // Exact string comparison against 'enabled'. This test and the one in _jspx_meth_c_if_1 run
       // independently, so a status that is neither 'enabled' nor 'disabled' leaves the status cell
       // empty.
-      _jspx_th_c_if_0.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.status == 'enabled'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.status == 'enabled'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -835,7 +835,7 @@ public final class userlist_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
       _jspx_th_c_if_1.setParent((Tag) parent);
       // Counterpart of the 'enabled' test. No other status values get a label.
-      _jspx_th_c_if_1.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.status == 'disabled'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.status == 'disabled'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
       if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
