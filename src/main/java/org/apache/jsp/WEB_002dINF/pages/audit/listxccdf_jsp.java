@@ -298,7 +298,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_0(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
@@ -383,27 +383,27 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_submitted_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_list_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_csv_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csv_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_tooltip_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_tooltip_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN. Any other
@@ -512,28 +512,28 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("    ");
           // The decorators are emitted before the columns, in the order ElaborationDecorator and
           // then PageSizeDecorator.
-          if (_jspx_meth_rhn_decorator_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_decorator_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_decorator_1(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_column_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_3(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_4(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_5(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_6(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_7((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_7(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n\n  ");
           int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
@@ -629,13 +629,13 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n        ");
-          if (_jspx_meth_c_out_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_out_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_out_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
@@ -768,13 +768,13 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_rhn_column_3, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_out_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_4(_jspx_th_rhn_column_3, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_out_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_5(_jspx_th_rhn_column_3, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_3.doAfterBody();
@@ -904,7 +904,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_4, _jspx_page_context))
+          if (_jspx_meth_c_out_6(_jspx_th_rhn_column_4, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_4.doAfterBody();
@@ -976,7 +976,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_7((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_5, _jspx_page_context))
+          if (_jspx_meth_c_out_7(_jspx_th_rhn_column_5, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_5.doAfterBody();
@@ -1047,7 +1047,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_8((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_6, _jspx_page_context))
+          if (_jspx_meth_c_out_8(_jspx_th_rhn_column_6, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_6.doAfterBody();
@@ -1118,7 +1118,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_9((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_7, _jspx_page_context))
+          if (_jspx_meth_c_out_9(_jspx_th_rhn_column_7, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_column_7.doAfterBody();
