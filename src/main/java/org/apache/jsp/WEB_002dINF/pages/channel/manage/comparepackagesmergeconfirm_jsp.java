@@ -796,7 +796,7 @@ if (doListSet(_jspx_page_context))
           if (doPageSizeDecorator(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (doDownloadColumn(_jspx_th_list_list_0, _jspx_page_context))
+          if (doPackageColumn(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
           if (doActionColumn(_jspx_th_list_list_0, _jspx_page_context))
@@ -870,7 +870,7 @@ if (doListSet(_jspx_page_context))
   /**
    * Package column, sorted ascending by nvrea by default.
    */
-  private boolean doDownloadColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
+  private boolean doPackageColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1025,7 +1025,7 @@ if (doListSet(_jspx_page_context))
       _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
       // EL "==" yields false when either operand is null, so a row with no action value renders
       // neither message.
-      _jspx_th_c_when_0.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.action == 1}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.action == 1}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
       if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -1086,7 +1086,7 @@ if (doListSet(_jspx_page_context))
       _jspx_th_c_when_1.setPageContext(_jspx_page_context);
       _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
       // Same rule as the add branch: only an action equal to -1 matches here, and null never does.
-      _jspx_th_c_when_1.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.action == -1}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.action == -1}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
       if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
