@@ -331,17 +331,17 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
       // empty string.
       _jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/channels/manage/Delete.do?cid=${cid}", java.lang.String.class, _jspx_page_context, null));
       _jspx_th_rhn_toolbar_0.setDeletionType("channel");
-      int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doStartTag();
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       // The toolbar body is not buffered, so the message is written directly into the current
       // output. The loop repeats only while doAfterBody returns EVAL_BODY_AGAIN.
-      if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n  ");
           if (_jspx_meth_bean_message_2(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
-        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doAfterBody();
+        } while (_jspx_eval_rhn_toolbar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
