@@ -228,7 +228,6 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
       // as a failure.
       if (!(t instanceof SkipPageException)) {
         out = _jspx_out;
-        final java.lang.Throwable exception = t;
         // A zero buffer size means there is nothing held back to flush or discard.
         if (out != null && out.getBufferSize() != 0)
           try {
@@ -243,8 +242,8 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
           } catch (final java.io.IOException e) {}
         // handlePageException reports the failure through the page context. If the page context
         // was never created, the failure is wrapped in a ServletException instead.
-        if (_jspx_page_context != null) _jspx_page_context.handlePageException(exception);
-        else throw new ServletException(exception);
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new ServletException(t);
       }
     } finally {
       // This runs for every path, including the early returns after SKIP_PAGE. The page context is
