@@ -206,8 +206,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
 
 
     try {
-      final java.lang.String _jspx_content_type = "text/html";
-      response.setContentType(_jspx_content_type);
+      response.setContentType("text/html");
       // The arguments are: no error page URL, a session required (one is created if absent), an
       // 8192-character buffer, and autoflush on. Until 8192 characters are written, nothing is
       // committed, so the catch block can still discard the output. Past that point, autoflush
@@ -926,7 +925,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
       _jspx_th_c_out_0.setEscapeXml(true);
       // The composite expression joins last name, a comma and first name into one String. For
       // example, last name "X" and first name "Y" give "X,Y", with no space after the comma.
-      _jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.userLastName},${current.userFirstName}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.userLastName},${current.userFirstName}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
