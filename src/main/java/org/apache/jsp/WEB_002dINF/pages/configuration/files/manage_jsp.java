@@ -71,23 +71,23 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_toolbar;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_navDialogMenu_renderer_mindepth_maxdepth_definition_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_csrf_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_list_pageList;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_listDisplay_set_buttonAcl_button_mixins;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_require_acl_mixins;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_set_value_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_column_header;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_configfile_type_revisionId_path_nolink_id;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_message_key_arg0_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_csrf_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_pageList;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_listdisplay_set_buttonAcl_button_mixins;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_require_acl_mixins;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_set_value_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_header;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cfg_file_type_revisionId_path_nolink_id;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_arg0_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_styleClass_method_action_enctype;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_file_property_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_submit_styleClass_property;
@@ -154,23 +154,23 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspInit() {
     _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_navDialogMenu_renderer_mindepth_maxdepth_definition_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_csrf_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_list_pageList = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_listDisplay_set_buttonAcl_button_mixins = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_require_acl_mixins = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_set_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_column_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_configfile_type_revisionId_path_nolink_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_message_key_arg0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_csrf_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_list_pageList = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_listdisplay_set_buttonAcl_button_mixins = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_require_acl_mixins = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_set_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cfg_file_type_revisionId_path_nolink_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_arg0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_styleClass_method_action_enctype = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_file_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_submit_styleClass_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -183,23 +183,23 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
-    _jspx_tagPool_rl_toolbar.release();
-    _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.release();
+    _jspx_tagPool_rhn_toolbar.release();
+    _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.release();
     _jspx_tagPool_c_otherwise.release();
-    _jspx_tagPool_rl_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.release();
-    _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.release();
-    _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.release();
-    _jspx_tagPool_rl_navDialogMenu_renderer_mindepth_maxdepth_definition_nobody.release();
-    _jspx_tagPool_rl_csrf_nobody.release();
-    _jspx_tagPool_rl_list_pageList.release();
-    _jspx_tagPool_rl_listDisplay_set_buttonAcl_button_mixins.release();
-    _jspx_tagPool_rl_require_acl_mixins.release();
-    _jspx_tagPool_rl_set_value_nobody.release();
-    _jspx_tagPool_rl_column_header.release();
-    _jspx_tagPool_configfile_type_revisionId_path_nolink_id.release();
-    _jspx_tagPool_rl_message_key_arg0_nobody.release();
-    _jspx_tagPool_rl_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.release();
-    _jspx_tagPool_rl_message_key_nobody.release();
+    _jspx_tagPool_rhn_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.release();
+    _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.release();
+    _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.release();
+    _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.release();
+    _jspx_tagPool_rhn_csrf_nobody.release();
+    _jspx_tagPool_rhn_list_pageList.release();
+    _jspx_tagPool_rhn_listdisplay_set_buttonAcl_button_mixins.release();
+    _jspx_tagPool_rhn_require_acl_mixins.release();
+    _jspx_tagPool_rhn_set_value_nobody.release();
+    _jspx_tagPool_rhn_column_header.release();
+    _jspx_tagPool_cfg_file_type_revisionId_path_nolink_id.release();
+    _jspx_tagPool_bean_message_key_arg0_nobody.release();
+    _jspx_tagPool_rhn_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_html_form_styleClass_method_action_enctype.release();
     _jspx_tagPool_html_file_property_nobody.release();
     _jspx_tagPool_html_submit_styleClass_property.release();
@@ -312,63 +312,63 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               out.write("\n                                ");
                               //  rhn:toolbar
-                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rl_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-                              boolean _jspx_th_rl_toolbar_0_reused = false;
+                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rhn_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+                              boolean _jspx_th_rhn_toolbar_0_reused = false;
                               try {
-                                _jspx_th_rl_toolbar_0.setPageContext(_jspx_page_context);
-                                _jspx_th_rl_toolbar_0.setParent(_jspx_th_c_when_1);
-                                _jspx_th_rl_toolbar_0.setBase("h1");
-                                _jspx_th_rl_toolbar_0.setIcon("file-directory");
-                                _jspx_th_rl_toolbar_0.setImgAlt("config.common.dirAlt");
+                                _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+                                _jspx_th_rhn_toolbar_0.setParent(_jspx_th_c_when_1);
+                                _jspx_th_rhn_toolbar_0.setBase("h1");
+                                _jspx_th_rhn_toolbar_0.setIcon("file-directory");
+                                _jspx_th_rhn_toolbar_0.setImgAlt("config.common.dirAlt");
                                 // The only toolbar attribute needing the docs locale function,
                                 // hence the mapper argument. The locale segment is filled into the
                                 // path, for example
                                 // /docs/<locale>/reference/configuration/config-files-menu.html.
-                                _jspx_th_rl_toolbar_0.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
-                                int _jspx_eval_rl_toolbar_0 = _jspx_th_rl_toolbar_0.doStartTag();
-                                if (_jspx_eval_rl_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                _jspx_th_rhn_toolbar_0.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
+                                int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+                                if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   do {
                                     out.write("\n                                        ");
                                     //  bean:message
-                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                    boolean _jspx_th_rl_message_0_reused = false;
+                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                    boolean _jspx_th_bean_message_0_reused = false;
                                     try {
-                                      _jspx_th_rl_message_0.setPageContext(_jspx_page_context);
-                                      _jspx_th_rl_message_0.setParent(_jspx_th_rl_toolbar_0);
-                                      _jspx_th_rl_message_0.setKey("filedetails.manage_header.jspf.label");
+                                      _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+                                      _jspx_th_bean_message_0.setParent(_jspx_th_rhn_toolbar_0);
+                                      _jspx_th_bean_message_0.setKey("filedetails.manage_header.jspf.label");
                                       // The file path is XML-escaped before it is substituted as
                                       // the first argument of the header message.
-                                      _jspx_th_rl_message_0.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
-                                      _jspx_th_rl_message_0.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_0.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
+                                      _jspx_th_bean_message_0.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
                                       // If channel is absent, its id evaluates to an empty string,
                                       // giving a link ending in "ccid=".
-                                      _jspx_th_rl_message_0.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_0.doStartTag();
+                                      _jspx_th_bean_message_0.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_0.doStartTag();
                                       // A message tag returning SKIP_PAGE stops the whole page.
                                       // The return still passes through the finally blocks, so
                                       // this handler and the page context are released.
-                                      if (_jspx_th_rl_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                       }
-                                      _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_rl_message_0);
-                                      _jspx_th_rl_message_0_reused = true;
+                                      _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_bean_message_0);
+                                      _jspx_th_bean_message_0_reused = true;
                                     } finally {
-                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_0, _jsp_getInstanceManager(), _jspx_th_rl_message_0_reused);
+                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
                                     }
                                     out.write("\n                                ");
-                                    int evalDoAfterBody = _jspx_th_rl_toolbar_0.doAfterBody();
+                                    int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                       break;
                                     }
                                   } while (true);
                                 }
-                                if (_jspx_th_rl_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                   return;
                                 }
-                                _jspx_tagPool_rl_toolbar.reuse(_jspx_th_rl_toolbar_0);
-                                _jspx_th_rl_toolbar_0_reused = true;
+                                _jspx_tagPool_rhn_toolbar.reuse(_jspx_th_rhn_toolbar_0);
+                                _jspx_th_rhn_toolbar_0_reused = true;
                               } finally {
-                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_0_reused);
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
                               }
                               out.write("\n                        ");
                               int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
@@ -397,60 +397,60 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               out.write("\n                                ");
                               //  rhn:toolbar
-                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_1 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rl_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-                              boolean _jspx_th_rl_toolbar_1_reused = false;
+                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_1 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rhn_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+                              boolean _jspx_th_rhn_toolbar_1_reused = false;
                               try {
-                                _jspx_th_rl_toolbar_1.setPageContext(_jspx_page_context);
-                                _jspx_th_rl_toolbar_1.setParent(_jspx_th_c_otherwise_0);
-                                _jspx_th_rl_toolbar_1.setBase("h1");
-                                _jspx_th_rl_toolbar_1.setIcon("file-directory");
-                                _jspx_th_rl_toolbar_1.setImgAlt("config.common.dirAlt");
-                                _jspx_th_rl_toolbar_1.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
+                                _jspx_th_rhn_toolbar_1.setPageContext(_jspx_page_context);
+                                _jspx_th_rhn_toolbar_1.setParent(_jspx_th_c_otherwise_0);
+                                _jspx_th_rhn_toolbar_1.setBase("h1");
+                                _jspx_th_rhn_toolbar_1.setIcon("file-directory");
+                                _jspx_th_rhn_toolbar_1.setImgAlt("config.common.dirAlt");
+                                _jspx_th_rhn_toolbar_1.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
                                 // The delete link carries the file id, not a revision id, so it
                                 // targets the whole file.
-                                _jspx_th_rl_toolbar_1.setDeletionUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/DeleteFile.do?cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                _jspx_th_rl_toolbar_1.setDeletionType("deletefile");
-                                _jspx_th_rl_toolbar_1.setDeletionAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_1.setDeletionUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/DeleteFile.do?cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_1.setDeletionType("deletefile");
+                                _jspx_th_rhn_toolbar_1.setDeletionAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
                                 // The ACL string above only makes sense together with this handler
                                 // class; change them together.
-                                _jspx_th_rl_toolbar_1.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-                                int _jspx_eval_rl_toolbar_1 = _jspx_th_rl_toolbar_1.doStartTag();
-                                if (_jspx_eval_rl_toolbar_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                _jspx_th_rhn_toolbar_1.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+                                int _jspx_eval_rhn_toolbar_1 = _jspx_th_rhn_toolbar_1.doStartTag();
+                                if (_jspx_eval_rhn_toolbar_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   do {
                                     out.write("\n                                        ");
                                     //  bean:message
-                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                    boolean _jspx_th_rl_message_1_reused = false;
+                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                    boolean _jspx_th_bean_message_1_reused = false;
                                     try {
-                                      _jspx_th_rl_message_1.setPageContext(_jspx_page_context);
-                                      _jspx_th_rl_message_1.setParent(_jspx_th_rl_toolbar_1);
-                                      _jspx_th_rl_message_1.setKey("filedetails.manage_header.jspf.label");
-                                      _jspx_th_rl_message_1.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
-                                      _jspx_th_rl_message_1.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_1.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_1.doStartTag();
-                                      if (_jspx_th_rl_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+                                      _jspx_th_bean_message_1.setParent(_jspx_th_rhn_toolbar_1);
+                                      _jspx_th_bean_message_1.setKey("filedetails.manage_header.jspf.label");
+                                      _jspx_th_bean_message_1.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
+                                      _jspx_th_bean_message_1.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_1.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_1.doStartTag();
+                                      if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                       }
-                                      _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_rl_message_1);
-                                      _jspx_th_rl_message_1_reused = true;
+                                      _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_bean_message_1);
+                                      _jspx_th_bean_message_1_reused = true;
                                     } finally {
-                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_1, _jsp_getInstanceManager(), _jspx_th_rl_message_1_reused);
+                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
                                     }
                                     out.write("\n                                ");
-                                    int evalDoAfterBody = _jspx_th_rl_toolbar_1.doAfterBody();
+                                    int evalDoAfterBody = _jspx_th_rhn_toolbar_1.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                       break;
                                     }
                                   } while (true);
                                 }
-                                if (_jspx_th_rl_toolbar_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (_jspx_th_rhn_toolbar_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                   return;
                                 }
-                                _jspx_tagPool_rl_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.reuse(_jspx_th_rl_toolbar_1);
-                                _jspx_th_rl_toolbar_1_reused = true;
+                                _jspx_tagPool_rhn_toolbar_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.reuse(_jspx_th_rhn_toolbar_1);
+                                _jspx_th_rhn_toolbar_1_reused = true;
                               } finally {
-                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_1, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_1_reused);
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_1, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_1_reused);
                               }
                               out.write("\n                        ");
                               int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -530,64 +530,64 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               out.write("\n                                ");
                               //  rhn:toolbar
-                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_2 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-                              boolean _jspx_th_rl_toolbar_2_reused = false;
+                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_2 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+                              boolean _jspx_th_rhn_toolbar_2_reused = false;
                               try {
-                                _jspx_th_rl_toolbar_2.setPageContext(_jspx_page_context);
-                                _jspx_th_rl_toolbar_2.setParent(_jspx_th_c_when_2);
-                                _jspx_th_rl_toolbar_2.setBase("h1");
-                                _jspx_th_rl_toolbar_2.setIcon("header-configuration");
-                                _jspx_th_rl_toolbar_2.setImgAlt("config.common.fileAlt");
-                                _jspx_th_rl_toolbar_2.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
+                                _jspx_th_rhn_toolbar_2.setPageContext(_jspx_page_context);
+                                _jspx_th_rhn_toolbar_2.setParent(_jspx_th_c_when_2);
+                                _jspx_th_rhn_toolbar_2.setBase("h1");
+                                _jspx_th_rhn_toolbar_2.setIcon("header-configuration");
+                                _jspx_th_rhn_toolbar_2.setImgAlt("config.common.fileAlt");
+                                _jspx_th_rhn_toolbar_2.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
                                 // Two ids go into the download URL: crid from the latest revision
                                 // and cfid from the file. The separator is already written as the
                                 // &amp; entity inside the string. If the file has no latest
                                 // revision, crid is empty.
-                                _jspx_th_rl_toolbar_2.setMiscUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/FileDownload.do?crid=${file.latestConfigRevision.id}&amp;cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                _jspx_th_rl_toolbar_2.setMiscSpaOff(true);
-                                _jspx_th_rl_toolbar_2.setMiscIcon("item-download");
-                                _jspx_th_rl_toolbar_2.setMiscText("filedetails.header.jspf.download_latest");
-                                _jspx_th_rl_toolbar_2.setMiscAlt("filedetails.header.jspf.download_latest");
+                                _jspx_th_rhn_toolbar_2.setMiscUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/FileDownload.do?crid=${file.latestConfigRevision.id}&amp;cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_2.setMiscSpaOff(true);
+                                _jspx_th_rhn_toolbar_2.setMiscIcon("item-download");
+                                _jspx_th_rhn_toolbar_2.setMiscText("filedetails.header.jspf.download_latest");
+                                _jspx_th_rhn_toolbar_2.setMiscAlt("filedetails.header.jspf.download_latest");
                                 // Set even though this variant has no deletion ACL; the toolbar
                                 // gets the handler class for any ACL it evaluates.
-                                _jspx_th_rl_toolbar_2.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-                                int _jspx_eval_rl_toolbar_2 = _jspx_th_rl_toolbar_2.doStartTag();
-                                if (_jspx_eval_rl_toolbar_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                _jspx_th_rhn_toolbar_2.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+                                int _jspx_eval_rhn_toolbar_2 = _jspx_th_rhn_toolbar_2.doStartTag();
+                                if (_jspx_eval_rhn_toolbar_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   do {
                                     out.write("\n                                        ");
                                     //  bean:message
-                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                    boolean _jspx_th_rl_message_7_reused = false;
+                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                    boolean _jspx_th_bean_message_7_reused = false;
                                     try {
-                                      _jspx_th_rl_message_7.setPageContext(_jspx_page_context);
-                                      _jspx_th_rl_message_7.setParent(_jspx_th_rl_toolbar_2);
-                                      _jspx_th_rl_message_7.setKey("filedetails.manage_header.jspf.label");
-                                      _jspx_th_rl_message_7.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
-                                      _jspx_th_rl_message_7.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_7.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_7.doStartTag();
-                                      if (_jspx_th_rl_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
+                                      _jspx_th_bean_message_7.setParent(_jspx_th_rhn_toolbar_2);
+                                      _jspx_th_bean_message_7.setKey("filedetails.manage_header.jspf.label");
+                                      _jspx_th_bean_message_7.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
+                                      _jspx_th_bean_message_7.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_7.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_7.doStartTag();
+                                      if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                       }
-                                      _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_rl_message_7);
-                                      _jspx_th_rl_message_7_reused = true;
+                                      _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_bean_message_7);
+                                      _jspx_th_bean_message_7_reused = true;
                                     } finally {
-                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_7, _jsp_getInstanceManager(), _jspx_th_rl_message_7_reused);
+                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_7, _jsp_getInstanceManager(), _jspx_th_bean_message_7_reused);
                                     }
                                     out.write("\n                                ");
-                                    int evalDoAfterBody = _jspx_th_rl_toolbar_2.doAfterBody();
+                                    int evalDoAfterBody = _jspx_th_rhn_toolbar_2.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                       break;
                                     }
                                   } while (true);
                                 }
-                                if (_jspx_th_rl_toolbar_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (_jspx_th_rhn_toolbar_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                   return;
                                 }
-                                _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.reuse(_jspx_th_rl_toolbar_2);
-                                _jspx_th_rl_toolbar_2_reused = true;
+                                _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_aclMixins_base.reuse(_jspx_th_rhn_toolbar_2);
+                                _jspx_th_rhn_toolbar_2_reused = true;
                               } finally {
-                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_2, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_2_reused);
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_2, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_2_reused);
                               }
                               out.write("\n                        ");
                               int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
@@ -616,61 +616,61 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                             do {
                               out.write("\n                                ");
                               //  rhn:toolbar
-                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_3 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-                              boolean _jspx_th_rl_toolbar_3_reused = false;
+                              com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_3 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+                              boolean _jspx_th_rhn_toolbar_3_reused = false;
                               try {
-                                _jspx_th_rl_toolbar_3.setPageContext(_jspx_page_context);
-                                _jspx_th_rl_toolbar_3.setParent(_jspx_th_c_otherwise_2);
-                                _jspx_th_rl_toolbar_3.setBase("h1");
-                                _jspx_th_rl_toolbar_3.setIcon("header-configuration");
-                                _jspx_th_rl_toolbar_3.setImgAlt("config.common.fileAlt");
-                                _jspx_th_rl_toolbar_3.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
-                                _jspx_th_rl_toolbar_3.setDeletionUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/DeleteFile.do?cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                _jspx_th_rl_toolbar_3.setDeletionType("deletefile");
-                                _jspx_th_rl_toolbar_3.setDeletionAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                _jspx_th_rl_toolbar_3.setMiscUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/FileDownload.do?crid=${file.latestConfigRevision.id}&amp;cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                _jspx_th_rl_toolbar_3.setMiscSpaOff(true);
-                                _jspx_th_rl_toolbar_3.setMiscIcon("item-download");
-                                _jspx_th_rl_toolbar_3.setMiscText("filedetails.header.jspf.download_latest");
-                                _jspx_th_rl_toolbar_3.setMiscAlt("filedetails.header.jspf.download_latest");
-                                _jspx_th_rl_toolbar_3.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-                                int _jspx_eval_rl_toolbar_3 = _jspx_th_rl_toolbar_3.doStartTag();
-                                if (_jspx_eval_rl_toolbar_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                _jspx_th_rhn_toolbar_3.setPageContext(_jspx_page_context);
+                                _jspx_th_rhn_toolbar_3.setParent(_jspx_th_c_otherwise_2);
+                                _jspx_th_rhn_toolbar_3.setBase("h1");
+                                _jspx_th_rhn_toolbar_3.setIcon("header-configuration");
+                                _jspx_th_rhn_toolbar_3.setImgAlt("config.common.fileAlt");
+                                _jspx_th_rhn_toolbar_3.setHelpUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/configuration/config-files-menu.html", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, docsLocaleMapper)));
+                                _jspx_th_rhn_toolbar_3.setDeletionUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/DeleteFile.do?cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_3.setDeletionType("deletefile");
+                                _jspx_th_rhn_toolbar_3.setDeletionAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_3.setMiscUrl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/file/FileDownload.do?crid=${file.latestConfigRevision.id}&amp;cfid=${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                _jspx_th_rhn_toolbar_3.setMiscSpaOff(true);
+                                _jspx_th_rhn_toolbar_3.setMiscIcon("item-download");
+                                _jspx_th_rhn_toolbar_3.setMiscText("filedetails.header.jspf.download_latest");
+                                _jspx_th_rhn_toolbar_3.setMiscAlt("filedetails.header.jspf.download_latest");
+                                _jspx_th_rhn_toolbar_3.setAclMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+                                int _jspx_eval_rhn_toolbar_3 = _jspx_th_rhn_toolbar_3.doStartTag();
+                                if (_jspx_eval_rhn_toolbar_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                   do {
                                     out.write("\n                                        ");
                                     //  bean:message
-                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                                    boolean _jspx_th_rl_message_8_reused = false;
+                                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                    boolean _jspx_th_bean_message_8_reused = false;
                                     try {
-                                      _jspx_th_rl_message_8.setPageContext(_jspx_page_context);
-                                      _jspx_th_rl_message_8.setParent(_jspx_th_rl_toolbar_3);
-                                      _jspx_th_rl_message_8.setKey("filedetails.manage_header.jspf.label");
-                                      _jspx_th_rl_message_8.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
-                                      _jspx_th_rl_message_8.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_8.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                                      _jspx_th_rl_message_8.doStartTag();
-                                      if (_jspx_th_rl_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+                                      _jspx_th_bean_message_8.setParent(_jspx_th_rhn_toolbar_3);
+                                      _jspx_th_bean_message_8.setKey("filedetails.manage_header.jspf.label");
+                                      _jspx_th_bean_message_8.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(file.configFileName.path)}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, escapeXmlMapper)));
+                                      _jspx_th_bean_message_8.setArg1(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${channel.displayName}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_8.setArg2(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${channel.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                                      _jspx_th_bean_message_8.doStartTag();
+                                      if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                       }
-                                      _jspx_tagPool_rl_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_rl_message_8);
-                                      _jspx_th_rl_message_8_reused = true;
+                                      _jspx_tagPool_bean_message_key_arg2_arg1_arg0_nobody.reuse(_jspx_th_bean_message_8);
+                                      _jspx_th_bean_message_8_reused = true;
                                     } finally {
-                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_8, _jsp_getInstanceManager(), _jspx_th_rl_message_8_reused);
+                                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_8, _jsp_getInstanceManager(), _jspx_th_bean_message_8_reused);
                                     }
                                     out.write("\n                                ");
-                                    int evalDoAfterBody = _jspx_th_rl_toolbar_3.doAfterBody();
+                                    int evalDoAfterBody = _jspx_th_rhn_toolbar_3.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                       break;
                                     }
                                   } while (true);
                                 }
-                                if (_jspx_th_rl_toolbar_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (_jspx_th_rhn_toolbar_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                   return;
                                 }
-                                _jspx_tagPool_rl_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.reuse(_jspx_th_rl_toolbar_3);
-                                _jspx_th_rl_toolbar_3_reused = true;
+                                _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscSpaOff_miscIcon_miscAlt_icon_imgAlt_helpUrl_deletionUrl_deletionType_deletionAcl_aclMixins_base.reuse(_jspx_th_rhn_toolbar_3);
+                                _jspx_th_rhn_toolbar_3_reused = true;
                               } finally {
-                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_3, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_3_reused);
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_3, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_3_reused);
                               }
                               out.write("\n                        ");
                               int evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
@@ -735,25 +735,25 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
       //  rhn:dialogmenu
-      com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rl_navDialogMenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rl_navDialogMenu_renderer_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-      boolean _jspx_th_rl_navDialogMenu_0_reused = false;
+      com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+      boolean _jspx_th_rhn_dialogmenu_0_reused = false;
       try {
-        _jspx_th_rl_navDialogMenu_0.setPageContext(_jspx_page_context);
-        _jspx_th_rl_navDialogMenu_0.setParent(null);
+        _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+        _jspx_th_rhn_dialogmenu_0.setParent(null);
         // Depth 0 to 1 of the menu tree defined in configfile_detail.xml, drawn by the named
         // renderer class.
-        _jspx_th_rl_navDialogMenu_0.setMindepth(0);
-        _jspx_th_rl_navDialogMenu_0.setMaxdepth(1);
-        _jspx_th_rl_navDialogMenu_0.setDefinition("/WEB-INF/nav/configfile_detail.xml");
-        _jspx_th_rl_navDialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-        _jspx_th_rl_navDialogMenu_0.doStartTag();
-        if (_jspx_th_rl_navDialogMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+        _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+        _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/configfile_detail.xml");
+        _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+        _jspx_th_rhn_dialogmenu_0.doStartTag();
+        if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-        _jspx_tagPool_rl_navDialogMenu_renderer_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rl_navDialogMenu_0);
-        _jspx_th_rl_navDialogMenu_0_reused = true;
+        _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rhn_dialogmenu_0);
+        _jspx_th_rhn_dialogmenu_0_reused = true;
       } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_navDialogMenu_0, _jsp_getInstanceManager(), _jspx_th_rl_navDialogMenu_0_reused);
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
       }
       out.write('\n');
       // The revision list posts to the revision submit action for this file. An absent file leaves
@@ -762,119 +762,119 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null) );
       out.write("\">\n    ");
       //  rhn:csrf
-      com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rl_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rl_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-      boolean _jspx_th_rl_csrf_0_reused = false;
+      com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+      boolean _jspx_th_rhn_csrf_0_reused = false;
       try {
-        _jspx_th_rl_csrf_0.setPageContext(_jspx_page_context);
-        _jspx_th_rl_csrf_0.setParent(null);
-        _jspx_th_rl_csrf_0.doStartTag();
-        if (_jspx_th_rl_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+        _jspx_th_rhn_csrf_0.setParent(null);
+        _jspx_th_rhn_csrf_0.doStartTag();
+        if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-        _jspx_tagPool_rl_csrf_nobody.reuse(_jspx_th_rl_csrf_0);
-        _jspx_th_rl_csrf_0_reused = true;
+        _jspx_tagPool_rhn_csrf_nobody.reuse(_jspx_th_rhn_csrf_0);
+        _jspx_th_rhn_csrf_0_reused = true;
       } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_csrf_0, _jsp_getInstanceManager(), _jspx_th_rl_csrf_0_reused);
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
       }
       out.write("\n        ");
       // rhn:list
-      com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_rl_list_pageList.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
-      boolean _jspx_th_rl_list_0_reused = false;
+      com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_rhn_list_pageList.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
+      boolean _jspx_th_rhn_list_0_reused = false;
       try {
-        _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
-        _jspx_th_rl_list_0.setParent(null);
+        _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
+        _jspx_th_rhn_list_0.setParent(null);
         // The list comes from the request scope under pageList. When it holds no rows, the tag
         // uses the noRevisions message key instead.
-        _jspx_th_rl_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
-        _jspx_th_rl_list_0.setNoDataText("manage.jsp.noRevisions");
-        int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
-        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        _jspx_th_rhn_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+        _jspx_th_rhn_list_0.setNoDataText("manage.jsp.noRevisions");
+        int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
           // buffered, so out is switched to a body content. The matching popBody after the loop is
           // guarded by the same test. Both must stay paired, or later writes go to the wrong
           // writer.
-          if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
+          if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
           }
           do {
             out.write("\n\n      ");
             //  rhn:listdisplay
-            com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rl_listDisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rl_listDisplay_set_buttonAcl_button_mixins.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
-            boolean _jspx_th_rl_listDisplay_0_reused = false;
+            com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rhn_listdisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rhn_listdisplay_set_buttonAcl_button_mixins.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
+            boolean _jspx_th_rhn_listdisplay_0_reused = false;
             try {
-              _jspx_th_rl_listDisplay_0.setPageContext(_jspx_page_context);
-              _jspx_th_rl_listDisplay_0.setParent(_jspx_th_rl_list_0);
+              _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
+              _jspx_th_rhn_listdisplay_0.setParent(_jspx_th_rhn_list_0);
               // Selection state for the checkboxes comes from the request scope under set.
-              _jspx_th_rl_listDisplay_0.setSet((com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
-              _jspx_th_rl_listDisplay_0.setButton("manage.jsp.delete");
+              _jspx_th_rhn_listdisplay_0.setSet((com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+              _jspx_th_rhn_listdisplay_0.setButton("manage.jsp.delete");
               // The delete button is labelled by this key. It is shown only when the
               // channel-editable ACL passes, checked with the same handler class.
-              _jspx_th_rl_listDisplay_0.setButtonAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-              _jspx_th_rl_listDisplay_0.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-              int _jspx_eval_rl_listDisplay_0 = _jspx_th_rl_listDisplay_0.doStartTag();
-              if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              _jspx_th_rhn_listdisplay_0.setButtonAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+              _jspx_th_rhn_listdisplay_0.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+              int _jspx_eval_rhn_listdisplay_0 = _jspx_th_rhn_listdisplay_0.doStartTag();
+              if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   // Same buffering pairing as for the list tag; popped under the same condition
                   // after the loop.
-                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listDisplay_0);
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listdisplay_0);
                 }
                 do {
                   out.write("\n        ");
                   //  rhn:require
-                  com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rl_require_0 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rl_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
-                  boolean _jspx_th_rl_require_0_reused = false;
+                  com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rhn_require_0 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rhn_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
+                  boolean _jspx_th_rhn_require_0_reused = false;
                   try {
-                    _jspx_th_rl_require_0.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_require_0.setParent(_jspx_th_rl_listDisplay_0);
-                    _jspx_th_rl_require_0.setAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                    _jspx_th_rl_require_0.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-                    int _jspx_eval_rl_require_0 = _jspx_th_rl_require_0.doStartTag();
-                    if (_jspx_eval_rl_require_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    _jspx_th_rhn_require_0.setPageContext(_jspx_page_context);
+                    _jspx_th_rhn_require_0.setParent(_jspx_th_rhn_listdisplay_0);
+                    _jspx_th_rhn_require_0.setAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                    _jspx_th_rhn_require_0.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+                    int _jspx_eval_rhn_require_0 = _jspx_th_rhn_require_0.doStartTag();
+                    if (_jspx_eval_rhn_require_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         out.write("\n                  ");
                         //  rhn:set
-                        com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_rl_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_rl_set_value_nobody.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
-                        boolean _jspx_th_rl_set_0_reused = false;
+                        com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_rhn_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_rhn_set_value_nobody.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
+                        boolean _jspx_th_rhn_set_0_reused = false;
                         try {
-                          _jspx_th_rl_set_0.setPageContext(_jspx_page_context);
-                          _jspx_th_rl_set_0.setParent(_jspx_th_rl_require_0);
+                          _jspx_th_rhn_set_0.setPageContext(_jspx_page_context);
+                          _jspx_th_rhn_set_0.setParent(_jspx_th_rhn_require_0);
                           // The row's revision id becomes the checkbox value, so the submitted
                           // selection is a set of revision ids.
-                          _jspx_th_rl_set_0.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                          _jspx_th_rl_set_0.doStartTag();
-                          if (_jspx_th_rl_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_th_rhn_set_0.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_rhn_set_0.doStartTag();
+                          if (_jspx_th_rhn_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_rl_set_value_nobody.reuse(_jspx_th_rl_set_0);
-                          _jspx_th_rl_set_0_reused = true;
+                          _jspx_tagPool_rhn_set_value_nobody.reuse(_jspx_th_rhn_set_0);
+                          _jspx_th_rhn_set_0_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_set_0, _jsp_getInstanceManager(), _jspx_th_rl_set_0_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_set_0_reused);
                         }
                         out.write("\n                ");
-                        int evalDoAfterBody = _jspx_th_rl_require_0.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_rhn_require_0.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                           break;
                         }
                       } while (true);
                     }
-                    if (_jspx_th_rl_require_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_rhn_require_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_require_acl_mixins.reuse(_jspx_th_rl_require_0);
-                    _jspx_th_rl_require_0_reused = true;
+                    _jspx_tagPool_rhn_require_acl_mixins.reuse(_jspx_th_rhn_require_0);
+                    _jspx_th_rhn_require_0_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_require_0, _jsp_getInstanceManager(), _jspx_th_rl_require_0_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_require_0, _jsp_getInstanceManager(), _jspx_th_rhn_require_0_reused);
                   }
                   out.write("\n\n                ");
                   //  rhn:column
-                  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-                  boolean _jspx_th_rl_column_0_reused = false;
+                  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+                  boolean _jspx_th_rhn_column_0_reused = false;
                   try {
-                    _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_column_0.setParent(_jspx_th_rl_listDisplay_0);
-                    _jspx_th_rl_column_0.setHeader("manage.jsp.name");
-                    int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
-                    if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
+                    _jspx_th_rhn_column_0.setParent(_jspx_th_rhn_listdisplay_0);
+                    _jspx_th_rhn_column_0.setHeader("manage.jsp.name");
+                    int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+                    if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         // Each revision name links to its details page. It passes the revision id
                         // as crid and the file id as cfid, so both must be present for the link to
@@ -885,257 +885,257 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null) );
                         out.write("\">\n                          ");
                         //  cfg:file
-                        com.redhat.rhn.frontend.configuration.tags.ConfigFileTag _jspx_th_configfile_type_0 = (com.redhat.rhn.frontend.configuration.tags.ConfigFileTag) _jspx_tagPool_configfile_type_revisionId_path_nolink_id.get(com.redhat.rhn.frontend.configuration.tags.ConfigFileTag.class);
-                        boolean _jspx_th_configfile_type_0_reused = false;
+                        com.redhat.rhn.frontend.configuration.tags.ConfigFileTag _jspx_th_cfg_file_0 = (com.redhat.rhn.frontend.configuration.tags.ConfigFileTag) _jspx_tagPool_cfg_file_type_revisionId_path_nolink_id.get(com.redhat.rhn.frontend.configuration.tags.ConfigFileTag.class);
+                        boolean _jspx_th_cfg_file_0_reused = false;
                         try {
-                          _jspx_th_configfile_type_0.setPageContext(_jspx_page_context);
-                          _jspx_th_configfile_type_0.setParent(_jspx_th_rl_column_0);
+                          _jspx_th_cfg_file_0.setPageContext(_jspx_page_context);
+                          _jspx_th_cfg_file_0.setParent(_jspx_th_rhn_column_0);
                           // Passed as the string "true". The tag's own link is suppressed because
                           // the surrounding anchor already provides one.
-                          _jspx_th_configfile_type_0.setNolink("true");
-                          _jspx_th_configfile_type_0.setId(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                          _jspx_th_configfile_type_0.setRevisionId(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                          _jspx_th_configfile_type_0.setPath(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.configFileName.path}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_cfg_file_0.setNolink("true");
+                          _jspx_th_cfg_file_0.setId(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_cfg_file_0.setRevisionId(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_cfg_file_0.setPath(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.configFileName.path}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
                           // The type comes from the file's latest revision, not the row's
                           // revision, so every row shows the same icon type.
-                          _jspx_th_configfile_type_0.setType(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.latestConfigRevision.configFileType.label}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                          _jspx_th_configfile_type_0.doStartTag();
-                          if (_jspx_th_configfile_type_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_th_cfg_file_0.setType(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${file.latestConfigRevision.configFileType.label}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_cfg_file_0.doStartTag();
+                          if (_jspx_th_cfg_file_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_configfile_type_revisionId_path_nolink_id.reuse(_jspx_th_configfile_type_0);
-                          _jspx_th_configfile_type_0_reused = true;
+                          _jspx_tagPool_cfg_file_type_revisionId_path_nolink_id.reuse(_jspx_th_cfg_file_0);
+                          _jspx_th_cfg_file_0_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_configfile_type_0, _jsp_getInstanceManager(), _jspx_th_configfile_type_0_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cfg_file_0, _jsp_getInstanceManager(), _jspx_th_cfg_file_0_reused);
                         }
                         out.write("\n                          ");
                         //  bean:message
-                        org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                        boolean _jspx_th_rl_message_2_reused = false;
+                        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                        boolean _jspx_th_bean_message_2_reused = false;
                         try {
-                          _jspx_th_rl_message_2.setPageContext(_jspx_page_context);
-                          _jspx_th_rl_message_2.setParent(_jspx_th_rl_column_0);
-                          _jspx_th_rl_message_2.setKey("manage.jsp.revision");
+                          _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+                          _jspx_th_bean_message_2.setParent(_jspx_th_rhn_column_0);
+                          _jspx_th_bean_message_2.setKey("manage.jsp.revision");
                           // The revision number fills the message's single argument, for example
                           // "3" for the third revision.
-                          _jspx_th_rl_message_2.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.revisionNumber}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-                          _jspx_th_rl_message_2.doStartTag();
-                          if (_jspx_th_rl_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_th_bean_message_2.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.revisionNumber}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+                          _jspx_th_bean_message_2.doStartTag();
+                          if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_rl_message_key_arg0_nobody.reuse(_jspx_th_rl_message_2);
-                          _jspx_th_rl_message_2_reused = true;
+                          _jspx_tagPool_bean_message_key_arg0_nobody.reuse(_jspx_th_bean_message_2);
+                          _jspx_th_bean_message_2_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_2, _jsp_getInstanceManager(), _jspx_th_rl_message_2_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
                         }
                         out.write("\n                        </a>\n        ");
-                        int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                           break;
                         }
                       } while (true);
                     }
-                    if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_0);
-                    _jspx_th_rl_column_0_reused = true;
+                    _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_0);
+                    _jspx_th_rhn_column_0_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
                   }
                   out.write("\n\n        ");
                   //  rhn:require
-                  com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rl_require_1 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rl_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
-                  boolean _jspx_th_rl_require_1_reused = false;
+                  com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rhn_require_1 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rhn_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
+                  boolean _jspx_th_rhn_require_1_reused = false;
                   try {
-                    _jspx_th_rl_require_1.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_require_1.setParent(_jspx_th_rl_listDisplay_0);
-                    _jspx_th_rl_require_1.setAcl("is_file()");
-                    _jspx_th_rl_require_1.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-                    int _jspx_eval_rl_require_1 = _jspx_th_rl_require_1.doStartTag();
-                    if (_jspx_eval_rl_require_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    _jspx_th_rhn_require_1.setPageContext(_jspx_page_context);
+                    _jspx_th_rhn_require_1.setParent(_jspx_th_rhn_listdisplay_0);
+                    _jspx_th_rhn_require_1.setAcl("is_file()");
+                    _jspx_th_rhn_require_1.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+                    int _jspx_eval_rhn_require_1 = _jspx_th_rhn_require_1.doStartTag();
+                    if (_jspx_eval_rhn_require_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         out.write("\n          ");
                         //  rhn:column
-                        com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-                        boolean _jspx_th_rl_column_1_reused = false;
+                        com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+                        boolean _jspx_th_rhn_column_1_reused = false;
                         try {
-                          _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
-                          _jspx_th_rl_column_1.setParent(_jspx_th_rl_require_1);
-                          _jspx_th_rl_column_1.setHeader("manage.jsp.size");
-                          int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
-                          if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
+                          _jspx_th_rhn_column_1.setParent(_jspx_th_rhn_require_1);
+                          _jspx_th_rhn_column_1.setHeader("manage.jsp.size");
+                          int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+                          if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
                               out.write("\n            ");
                               out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.sizeDisplay}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null) );
                               out.write("\n          ");
-                              int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
+                              int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                 break;
                               }
                             } while (true);
                           }
-                          if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_1);
-                          _jspx_th_rl_column_1_reused = true;
+                          _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_1);
+                          _jspx_th_rhn_column_1_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
                         }
                         out.write("\n        ");
-                        int evalDoAfterBody = _jspx_th_rl_require_1.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_rhn_require_1.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                           break;
                         }
                       } while (true);
                     }
-                    if (_jspx_th_rl_require_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_rhn_require_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_require_acl_mixins.reuse(_jspx_th_rl_require_1);
-                    _jspx_th_rl_require_1_reused = true;
+                    _jspx_tagPool_rhn_require_acl_mixins.reuse(_jspx_th_rhn_require_1);
+                    _jspx_th_rhn_require_1_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_require_1, _jsp_getInstanceManager(), _jspx_th_rl_require_1_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_require_1, _jsp_getInstanceManager(), _jspx_th_rhn_require_1_reused);
                   }
                   out.write("\n\n        ");
                   //  rhn:column
-                  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-                  boolean _jspx_th_rl_column_2_reused = false;
+                  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+                  boolean _jspx_th_rhn_column_2_reused = false;
                   try {
-                    _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_column_2.setParent(_jspx_th_rl_listDisplay_0);
-                    _jspx_th_rl_column_2.setHeader("manage.jsp.creation");
-                    int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
-                    if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
+                    _jspx_th_rhn_column_2.setParent(_jspx_th_rhn_listdisplay_0);
+                    _jspx_th_rhn_column_2.setHeader("manage.jsp.creation");
+                    int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+                    if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         out.write("\n            ");
                         //  rhn:formatDate
-                        com.redhat.rhn.frontend.taglibs.FormatDateTag _jspx_th_rl_formatDate_0 = (com.redhat.rhn.frontend.taglibs.FormatDateTag) _jspx_tagPool_rl_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.get(com.redhat.rhn.frontend.taglibs.FormatDateTag.class);
-                        boolean _jspx_th_rl_formatDate_0_reused = false;
+                        com.redhat.rhn.frontend.taglibs.FormatDateTag _jspx_th_rhn_formatDate_0 = (com.redhat.rhn.frontend.taglibs.FormatDateTag) _jspx_tagPool_rhn_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.get(com.redhat.rhn.frontend.taglibs.FormatDateTag.class);
+                        boolean _jspx_th_rhn_formatDate_0_reused = false;
                         try {
-                          _jspx_th_rl_formatDate_0.setPageContext(_jspx_page_context);
-                          _jspx_th_rl_formatDate_0.setParent(_jspx_th_rl_column_2);
+                          _jspx_th_rhn_formatDate_0.setPageContext(_jspx_page_context);
+                          _jspx_th_rhn_formatDate_0.setParent(_jspx_th_rhn_column_2);
                           // Shows the creation time in the human-readable "from" style, with date
                           // and time parts set to short and long styles.
-                          _jspx_th_rl_formatDate_0.setHumanStyle("from");
-                          _jspx_th_rl_formatDate_0.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.created}", java.util.Date.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
-                          _jspx_th_rl_formatDate_0.setType("both");
-                          _jspx_th_rl_formatDate_0.setDateStyle("short");
-                          _jspx_th_rl_formatDate_0.setTimeStyle("long");
-                          _jspx_th_rl_formatDate_0.doStartTag();
-                          if (_jspx_th_rl_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_th_rhn_formatDate_0.setHumanStyle("from");
+                          _jspx_th_rhn_formatDate_0.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.created}", java.util.Date.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+                          _jspx_th_rhn_formatDate_0.setType("both");
+                          _jspx_th_rhn_formatDate_0.setDateStyle("short");
+                          _jspx_th_rhn_formatDate_0.setTimeStyle("long");
+                          _jspx_th_rhn_formatDate_0.doStartTag();
+                          if (_jspx_th_rhn_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_rl_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.reuse(_jspx_th_rl_formatDate_0);
-                          _jspx_th_rl_formatDate_0_reused = true;
+                          _jspx_tagPool_rhn_formatDate_value_type_humanStyle_dateStyle_timeStyle_nobody.reuse(_jspx_th_rhn_formatDate_0);
+                          _jspx_th_rhn_formatDate_0_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_formatDate_0, _jsp_getInstanceManager(), _jspx_th_rl_formatDate_0_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_formatDate_0, _jsp_getInstanceManager(), _jspx_th_rhn_formatDate_0_reused);
                         }
                         out.write("\n        ");
-                        int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                           break;
                         }
                       } while (true);
                     }
-                    if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_2);
-                    _jspx_th_rl_column_2_reused = true;
+                    _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_2);
+                    _jspx_th_rhn_column_2_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
                   }
                   out.write("\n      ");
-                  int evalDoAfterBody = _jspx_th_rl_listDisplay_0.doAfterBody();
+                  int evalDoAfterBody = _jspx_th_rhn_listdisplay_0.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 } while (true);
                 // Closes the buffering opened before this tag's body under the identical
                 // condition.
-                if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_rl_listDisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_rhn_listdisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_tagPool_rl_listDisplay_set_buttonAcl_button_mixins.reuse(_jspx_th_rl_listDisplay_0);
-              _jspx_th_rl_listDisplay_0_reused = true;
+              _jspx_tagPool_rhn_listdisplay_set_buttonAcl_button_mixins.reuse(_jspx_th_rhn_listdisplay_0);
+              _jspx_th_rhn_listdisplay_0_reused = true;
             } finally {
-              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listDisplay_0, _jsp_getInstanceManager(), _jspx_th_rl_listDisplay_0_reused);
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rhn_listdisplay_0_reused);
             }
             out.write("\n    ");
-            int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
           // Closes the buffering opened before the list body. After this, out is again the page
           // writer used by the rest of the page.
-          if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-        _jspx_tagPool_rl_list_pageList.reuse(_jspx_th_rl_list_0);
-        _jspx_th_rl_list_0_reused = true;
+        _jspx_tagPool_rhn_list_pageList.reuse(_jspx_th_rhn_list_0);
+        _jspx_th_rhn_list_0_reused = true;
       } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
       }
       out.write("\n</form>\n\n");
       //  rhn:require
-      com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rl_require_2 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rl_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
-      boolean _jspx_th_rl_require_2_reused = false;
+      com.redhat.rhn.frontend.taglibs.RequireTag _jspx_th_rhn_require_2 = (com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_tagPool_rhn_require_acl_mixins.get(com.redhat.rhn.frontend.taglibs.RequireTag.class);
+      boolean _jspx_th_rhn_require_2_reused = false;
       try {
-        _jspx_th_rl_require_2.setPageContext(_jspx_page_context);
-        _jspx_th_rl_require_2.setParent(null);
-        _jspx_th_rl_require_2.setAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("is_file();config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-        _jspx_th_rl_require_2.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
-        int _jspx_eval_rl_require_2 = _jspx_th_rl_require_2.doStartTag();
-        if (_jspx_eval_rl_require_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        _jspx_th_rhn_require_2.setPageContext(_jspx_page_context);
+        _jspx_th_rhn_require_2.setParent(null);
+        _jspx_th_rhn_require_2.setAcl(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("is_file();config_channel_editable(${channel.id})", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+        _jspx_th_rhn_require_2.setMixins("com.redhat.rhn.common.security.acl.ConfigAclHandler");
+        int _jspx_eval_rhn_require_2 = _jspx_th_rhn_require_2.doStartTag();
+        if (_jspx_eval_rhn_require_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write("\n    ");
             out.write("\n\n<a name=\"upload\"></a>\n<h3>");
             //  bean:message
-            org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-            boolean _jspx_th_rl_message_3_reused = false;
+            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+            boolean _jspx_th_bean_message_3_reused = false;
             try {
-              _jspx_th_rl_message_3.setPageContext(_jspx_page_context);
-              _jspx_th_rl_message_3.setParent(_jspx_th_rl_require_2);
-              _jspx_th_rl_message_3.setKey("contents.jspf.upload");
-              _jspx_th_rl_message_3.doStartTag();
-              if (_jspx_th_rl_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+              _jspx_th_bean_message_3.setParent(_jspx_th_rhn_require_2);
+              _jspx_th_bean_message_3.setKey("contents.jspf.upload");
+              _jspx_th_bean_message_3.doStartTag();
+              if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_tagPool_rl_message_key_nobody.reuse(_jspx_th_rl_message_3);
-              _jspx_th_rl_message_3_reused = true;
+              _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
+              _jspx_th_bean_message_3_reused = true;
             } finally {
-              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_3, _jsp_getInstanceManager(), _jspx_th_rl_message_3_reused);
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
             }
             out.write("</h3>\n<p>\n");
             //  bean:message
-            org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-            boolean _jspx_th_rl_message_4_reused = false;
+            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+            boolean _jspx_th_bean_message_4_reused = false;
             try {
-              _jspx_th_rl_message_4.setPageContext(_jspx_page_context);
-              _jspx_th_rl_message_4.setParent(_jspx_th_rl_require_2);
-              _jspx_th_rl_message_4.setKey("manage.jsp.uploadsummary");
+              _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+              _jspx_th_bean_message_4.setParent(_jspx_th_rhn_require_2);
+              _jspx_th_bean_message_4.setKey("manage.jsp.uploadsummary");
               // The size limit is taken from the max_size request attribute and shown as the
               // summary message's argument. If it is unset, the argument is empty.
-              _jspx_th_rl_message_4.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${max_size}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
-              _jspx_th_rl_message_4.doStartTag();
-              if (_jspx_th_rl_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _jspx_th_bean_message_4.setArg0(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${max_size}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
+              _jspx_th_bean_message_4.doStartTag();
+              if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_tagPool_rl_message_key_arg0_nobody.reuse(_jspx_th_rl_message_4);
-              _jspx_th_rl_message_4_reused = true;
+              _jspx_tagPool_bean_message_key_arg0_nobody.reuse(_jspx_th_bean_message_4);
+              _jspx_th_bean_message_4_reused = true;
             } finally {
-              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_4, _jsp_getInstanceManager(), _jspx_th_rl_message_4_reused);
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_4, _jsp_getInstanceManager(), _jspx_th_bean_message_4_reused);
             }
             out.write("\n</p>\n");
             //  html:form
@@ -1143,7 +1143,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
             boolean _jspx_th_html_form_0_reused = false;
             try {
               _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-              _jspx_th_html_form_0.setParent(_jspx_th_rl_require_2);
+              _jspx_th_html_form_0.setParent(_jspx_th_rhn_require_2);
               _jspx_th_html_form_0.setStyleClass("form-inline");
               _jspx_th_html_form_0.setMethod("post");
               // Unlike the plain form above, this action path has no /rhn prefix; the Struts form
@@ -1158,36 +1158,36 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                 do {
                   out.write("\n    ");
                   //  rhn:csrf
-                  com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rl_csrf_1 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rl_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-                  boolean _jspx_th_rl_csrf_1_reused = false;
+                  com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_1 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+                  boolean _jspx_th_rhn_csrf_1_reused = false;
                   try {
-                    _jspx_th_rl_csrf_1.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_csrf_1.setParent(_jspx_th_html_form_0);
-                    _jspx_th_rl_csrf_1.doStartTag();
-                    if (_jspx_th_rl_csrf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _jspx_th_rhn_csrf_1.setPageContext(_jspx_page_context);
+                    _jspx_th_rhn_csrf_1.setParent(_jspx_th_html_form_0);
+                    _jspx_th_rhn_csrf_1.doStartTag();
+                    if (_jspx_th_rhn_csrf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_csrf_nobody.reuse(_jspx_th_rl_csrf_1);
-                    _jspx_th_rl_csrf_1_reused = true;
+                    _jspx_tagPool_rhn_csrf_nobody.reuse(_jspx_th_rhn_csrf_1);
+                    _jspx_th_rhn_csrf_1_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_csrf_1, _jsp_getInstanceManager(), _jspx_th_rl_csrf_1_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_1, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_1_reused);
                   }
                   out.write("\n\n    <table class=\"details\">\n        <tr>\n            <th>");
                   //  bean:message
-                  org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                  boolean _jspx_th_rl_message_5_reused = false;
+                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                  boolean _jspx_th_bean_message_5_reused = false;
                   try {
-                    _jspx_th_rl_message_5.setPageContext(_jspx_page_context);
-                    _jspx_th_rl_message_5.setParent(_jspx_th_html_form_0);
-                    _jspx_th_rl_message_5.setKey("manage.jsp.uploadtab");
-                    _jspx_th_rl_message_5.doStartTag();
-                    if (_jspx_th_rl_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
+                    _jspx_th_bean_message_5.setKey("manage.jsp.uploadtab");
+                    _jspx_th_bean_message_5.doStartTag();
+                    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_tagPool_rl_message_key_nobody.reuse(_jspx_th_rl_message_5);
-                    _jspx_th_rl_message_5_reused = true;
+                    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
+                    _jspx_th_bean_message_5_reused = true;
                   } finally {
-                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_5, _jsp_getInstanceManager(), _jspx_th_rl_message_5_reused);
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_5, _jsp_getInstanceManager(), _jspx_th_bean_message_5_reused);
                   }
                   out.write("</th>\n            <td>");
                   //  html:file
@@ -1228,20 +1228,20 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
                       do {
                         out.write("\n            ");
                         //  bean:message
-                        org.apache.struts.taglib.bean.MessageTag _jspx_th_rl_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_rl_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-                        boolean _jspx_th_rl_message_6_reused = false;
+                        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                        boolean _jspx_th_bean_message_6_reused = false;
                         try {
-                          _jspx_th_rl_message_6.setPageContext(_jspx_page_context);
-                          _jspx_th_rl_message_6.setParent(_jspx_th_html_submit_0);
-                          _jspx_th_rl_message_6.setKey("manage.jsp.uploadbutton");
-                          _jspx_th_rl_message_6.doStartTag();
-                          if (_jspx_th_rl_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+                          _jspx_th_bean_message_6.setParent(_jspx_th_html_submit_0);
+                          _jspx_th_bean_message_6.setKey("manage.jsp.uploadbutton");
+                          _jspx_th_bean_message_6.doStartTag();
+                          if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
-                          _jspx_tagPool_rl_message_key_nobody.reuse(_jspx_th_rl_message_6);
-                          _jspx_th_rl_message_6_reused = true;
+                          _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
+                          _jspx_th_bean_message_6_reused = true;
                         } finally {
-                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_message_6, _jsp_getInstanceManager(), _jspx_th_rl_message_6_reused);
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_6, _jsp_getInstanceManager(), _jspx_th_bean_message_6_reused);
                         }
                         out.write("\n        ");
                         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
@@ -1278,19 +1278,19 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
             out.write('\n');
             out.write('\n');
-            int evalDoAfterBody = _jspx_th_rl_require_2.doAfterBody();
+            int evalDoAfterBody = _jspx_th_rhn_require_2.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
-        if (_jspx_th_rl_require_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (_jspx_th_rhn_require_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-        _jspx_tagPool_rl_require_acl_mixins.reuse(_jspx_th_rl_require_2);
-        _jspx_th_rl_require_2_reused = true;
+        _jspx_tagPool_rhn_require_acl_mixins.reuse(_jspx_th_rhn_require_2);
+        _jspx_th_rhn_require_2_reused = true;
       } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_require_2, _jsp_getInstanceManager(), _jspx_th_rl_require_2_reused);
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_require_2, _jsp_getInstanceManager(), _jspx_th_rhn_require_2_reused);
       }
       out.write("\n\n</body>\n</html>\n\n");
     } catch (java.lang.Throwable t) {
