@@ -498,7 +498,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(null);
@@ -514,19 +514,19 @@ public final class overview_jsp
           out.write('\n');
         } while (requireTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      // SKIP_PAGE bypasses the reuse below, so release stays false. The finally block then
+      // SKIP_PAGE bypasses the reuse below, so reused stays false. The finally block then
       // releases the handler instead of pooling it.
       if (requireTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      // The handler goes back to its pool only after a normal end. Setting release to true tells
+      // The handler goes back to its pool only after a normal end. Setting reused to true tells
       // releaseTag not to release it a second time.
       requireAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        // Runs on every exit. With release false (exception or SKIP_PAGE) the handler is released
+        // Runs on every exit. With reused false (exception or SKIP_PAGE) the handler is released
         // and discarded rather than left in the pool.
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -541,7 +541,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag chooseTag = (ChooseTag)choosePool.get(ChooseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       chooseTag.setPageContext(pageContext);
       chooseTag.setParent(((Tag)_jspx_th_rhn_require_0));
@@ -561,9 +561,9 @@ public final class overview_jsp
         return true;
       }
       choosePool.reuse(chooseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -574,7 +574,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     WhenTag whenTag = (WhenTag)whenTestPool.get(WhenTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       whenTag.setPageContext(pageContext);
       whenTag.setParent(((Tag)_jspx_th_c_choose_0));
@@ -600,9 +600,9 @@ public final class overview_jsp
         return true;
       }
       whenTestPool.reuse(whenTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -616,7 +616,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_0));
@@ -631,9 +631,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -644,7 +644,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_0));
@@ -657,9 +657,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -670,7 +670,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_0));
@@ -681,9 +681,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -698,7 +698,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag otherwiseTag = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       otherwiseTag.setPageContext(pageContext);
       otherwiseTag.setParent(((Tag)_jspx_th_c_choose_0));
@@ -721,9 +721,9 @@ public final class overview_jsp
         return true;
       }
       otherwisePool.reuse(otherwiseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -737,7 +737,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_otherwise_0));
@@ -748,9 +748,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -761,7 +761,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_otherwise_0));
@@ -772,9 +772,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -785,7 +785,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_otherwise_0));
@@ -796,9 +796,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -812,7 +812,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag chooseTag = (ChooseTag)choosePool.get(ChooseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       chooseTag.setPageContext(pageContext);
       chooseTag.setParent(null);
@@ -840,9 +840,9 @@ public final class overview_jsp
         return true;
       }
       choosePool.reuse(chooseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -856,7 +856,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     WhenTag whenTag = (WhenTag)whenTestPool.get(WhenTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       whenTag.setPageContext(pageContext);
       whenTag.setParent(((Tag)_jspx_th_c_choose_1));
@@ -875,9 +875,9 @@ public final class overview_jsp
         return true;
       }
       whenTestPool.reuse(whenTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -888,7 +888,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_1));
@@ -899,9 +899,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -915,7 +915,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     WhenTag whenTag = (WhenTag)whenTestPool.get(WhenTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       whenTag.setPageContext(pageContext);
       whenTag.setParent(((Tag)_jspx_th_c_choose_1));
@@ -933,9 +933,9 @@ public final class overview_jsp
         return true;
       }
       whenTestPool.reuse(whenTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -946,7 +946,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_1));
@@ -957,9 +957,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -973,7 +973,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     WhenTag whenTag = (WhenTag)whenTestPool.get(WhenTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       whenTag.setPageContext(pageContext);
       whenTag.setParent(((Tag)_jspx_th_c_choose_1));
@@ -991,9 +991,9 @@ public final class overview_jsp
         return true;
       }
       whenTestPool.reuse(whenTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1004,7 +1004,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_when_1));
@@ -1015,9 +1015,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1032,7 +1032,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag otherwiseTag = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       otherwiseTag.setPageContext(pageContext);
       otherwiseTag.setParent(((Tag)_jspx_th_c_choose_1));
@@ -1049,9 +1049,9 @@ public final class overview_jsp
         return true;
       }
       otherwisePool.reuse(otherwiseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1062,7 +1062,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     SetTag setTag = (SetTag)setVarValuePool.get(SetTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       setTag.setPageContext(pageContext);
       setTag.setParent(((Tag)_jspx_th_c_otherwise_1));
@@ -1073,9 +1073,9 @@ public final class overview_jsp
         return true;
       }
       setVarValuePool.reuse(setTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(setTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1090,7 +1090,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     ToolbarTag toolbarTag = (ToolbarTag)toolbarPool.get(ToolbarTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       toolbarTag.setPageContext(pageContext);
       toolbarTag.setParent(null);
@@ -1130,9 +1130,9 @@ public final class overview_jsp
         return true;
       }
       toolbarPool.reuse(toolbarTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(toolbarTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(toolbarTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1146,7 +1146,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag)ifTestPool.get(IfTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       ifTag.setPageContext(pageContext);
       ifTag.setParent(((Tag)_jspx_th_rhn_toolbar_0));
@@ -1165,9 +1165,9 @@ public final class overview_jsp
         return true;
       }
       ifTestPool.reuse(ifTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1182,7 +1182,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     PropertyTag propertyTag = (PropertyTag)getPropertyPool.get(PropertyTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       propertyTag.setPageContext(pageContext);
       propertyTag.setParent(((Tag)_jspx_th_c_if_0));
@@ -1192,9 +1192,9 @@ public final class overview_jsp
         return true;
       }
       getPropertyPool.reuse(propertyTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(propertyTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(propertyTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1208,7 +1208,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag)ifTestPool.get(IfTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       ifTag.setPageContext(pageContext);
       ifTag.setParent(((Tag)_jspx_th_rhn_toolbar_0));
@@ -1228,9 +1228,9 @@ public final class overview_jsp
         return true;
       }
       ifTestPool.reuse(ifTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1245,7 +1245,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(null);
@@ -1262,9 +1262,9 @@ public final class overview_jsp
         return true;
       }
       requireAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1279,7 +1279,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     NavDialogMenuTag navDialogMenuTag = (NavDialogMenuTag)dialogMenuPool.get(NavDialogMenuTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       navDialogMenuTag.setPageContext(pageContext);
       navDialogMenuTag.setParent(null);
@@ -1293,9 +1293,9 @@ public final class overview_jsp
         return true;
       }
       dialogMenuPool.reuse(navDialogMenuTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(navDialogMenuTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(navDialogMenuTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1309,7 +1309,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1319,9 +1319,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1332,7 +1332,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1342,9 +1342,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1359,7 +1359,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1369,9 +1369,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1386,7 +1386,7 @@ public final class overview_jsp
     JspWriter out = _jspx_page_context.getOut();
     // Uses the mixins pool because this tag also sets the SystemAclHandler mixin.
     RequireTag requireTag = (RequireTag)requireMixinsAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(null);
@@ -1412,9 +1412,9 @@ public final class overview_jsp
         return true;
       }
       requireMixinsAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1425,7 +1425,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_2));
@@ -1435,9 +1435,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1451,7 +1451,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(null);
@@ -1483,9 +1483,9 @@ public final class overview_jsp
         return true;
       }
       requireAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1496,7 +1496,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_3));
@@ -1506,9 +1506,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1519,7 +1519,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_3));
@@ -1530,9 +1530,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1543,7 +1543,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_3));
@@ -1553,9 +1553,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1566,7 +1566,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1576,9 +1576,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1589,7 +1589,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1599,9 +1599,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1612,7 +1612,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1622,9 +1622,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1635,7 +1635,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1645,9 +1645,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1661,7 +1661,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag)ifTestPool.get(IfTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       ifTag.setPageContext(pageContext);
       ifTag.setParent(null);
@@ -1681,9 +1681,9 @@ public final class overview_jsp
         return true;
       }
       ifTestPool.reuse(ifTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1694,7 +1694,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1704,9 +1704,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1721,7 +1721,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IfTag ifTag = (IfTag)ifTestPool.get(IfTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       ifTag.setPageContext(pageContext);
       ifTag.setParent(null);
@@ -1739,9 +1739,9 @@ public final class overview_jsp
         return true;
       }
       ifTestPool.reuse(ifTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(ifTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1752,7 +1752,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(null);
@@ -1762,9 +1762,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1779,7 +1779,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     ChooseTag chooseTag = (ChooseTag)choosePool.get(ChooseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       chooseTag.setPageContext(pageContext);
       chooseTag.setParent(null);
@@ -1799,9 +1799,9 @@ public final class overview_jsp
         return true;
       }
       choosePool.reuse(chooseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(chooseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1816,7 +1816,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     WhenTag whenTag = (WhenTag)whenTestPool.get(WhenTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       whenTag.setPageContext(pageContext);
       whenTag.setParent(((Tag)_jspx_th_c_choose_2));
@@ -1842,9 +1842,9 @@ public final class overview_jsp
         return true;
       }
       whenTestPool.reuse(whenTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(whenTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1858,7 +1858,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireMixinsAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(((Tag)_jspx_th_c_when_2));
@@ -1886,9 +1886,9 @@ public final class overview_jsp
         return true;
       }
       requireMixinsAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1899,7 +1899,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IconTag iconTag = (IconTag)iconTypePool.get(IconTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       iconTag.setPageContext(pageContext);
       iconTag.setParent(((Tag)_jspx_th_rhn_require_4));
@@ -1909,9 +1909,9 @@ public final class overview_jsp
         return true;
       }
       iconTypePool.reuse(iconTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1922,7 +1922,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_4));
@@ -1932,9 +1932,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1947,7 +1947,7 @@ public final class overview_jsp
     // Uses the arg0 pool because arg0 is set below. A key-only pool must never receive a handler
     // carrying an argument.
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_4));
@@ -1963,9 +1963,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -1976,7 +1976,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_4));
@@ -1990,9 +1990,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2006,7 +2006,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireMixinsAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(((Tag)_jspx_th_c_when_2));
@@ -2034,9 +2034,9 @@ public final class overview_jsp
         return true;
       }
       requireMixinsAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2047,7 +2047,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IconTag iconTag = (IconTag)iconTypePool.get(IconTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       iconTag.setPageContext(pageContext);
       iconTag.setParent(((Tag)_jspx_th_rhn_require_5));
@@ -2057,9 +2057,9 @@ public final class overview_jsp
         return true;
       }
       iconTypePool.reuse(iconTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2070,7 +2070,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_5));
@@ -2080,9 +2080,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2093,7 +2093,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_5));
@@ -2108,9 +2108,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2121,7 +2121,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_5));
@@ -2134,9 +2134,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2150,7 +2150,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(((Tag)_jspx_th_c_when_2));
@@ -2182,9 +2182,9 @@ public final class overview_jsp
         return true;
       }
       requireAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2195,7 +2195,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     IconTag iconTag = (IconTag)iconTypePool.get(IconTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       iconTag.setPageContext(pageContext);
       iconTag.setParent(((Tag)_jspx_th_rhn_require_6));
@@ -2205,9 +2205,9 @@ public final class overview_jsp
         return true;
       }
       iconTypePool.reuse(iconTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(iconTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2218,7 +2218,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_6));
@@ -2228,9 +2228,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2241,7 +2241,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_6));
@@ -2255,9 +2255,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2268,7 +2268,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_6));
@@ -2282,9 +2282,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2298,7 +2298,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     RequireTag requireTag = (RequireTag)requireMixinsAclPool.get(RequireTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       requireTag.setPageContext(pageContext);
       requireTag.setParent(((Tag)_jspx_th_rhn_require_6));
@@ -2320,9 +2320,9 @@ public final class overview_jsp
         return true;
       }
       requireMixinsAclPool.reuse(requireTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(requireTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2333,7 +2333,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_7));
@@ -2348,9 +2348,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2361,7 +2361,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageArg0Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_rhn_require_7));
@@ -2375,9 +2375,9 @@ public final class overview_jsp
         return true;
       }
       messageArg0Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2392,7 +2392,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     OtherwiseTag otherwiseTag = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       otherwiseTag.setPageContext(pageContext);
       otherwiseTag.setParent(((Tag)_jspx_th_c_choose_2));
@@ -2412,9 +2412,9 @@ public final class overview_jsp
         return true;
       }
       otherwisePool.reuse(otherwiseTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(otherwiseTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2425,7 +2425,7 @@ public final class overview_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = (MessageTag)messageKeyPool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_c_otherwise_2));
@@ -2435,9 +2435,9 @@ public final class overview_jsp
         return true;
       }
       messageKeyPool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
@@ -2449,7 +2449,7 @@ public final class overview_jsp
     JspWriter out = _jspx_page_context.getOut();
     // Uses the three-argument pool; no other message on this page sets arg1 or arg2.
     MessageTag messageTag = (MessageTag)messageArg2Pool.get(MessageTag.class);
-    boolean release = false;
+    boolean reused = false;
     try {
       messageTag.setPageContext(pageContext);
       messageTag.setParent(((Tag)_jspx_th_c_otherwise_2));
@@ -2468,9 +2468,9 @@ public final class overview_jsp
         return true;
       }
       messageArg2Pool.reuse(messageTag);
-      release = true;
+      reused = true;
     } finally {
-        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),release);
+        JspRuntimeLibrary.releaseTag(messageTag, _jsp_getInstanceManager(),reused);
     }
     return false;
   }
