@@ -50,7 +50,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tags_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_navDialogMenu;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tags_icon;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_csrf_token;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tags_list;
@@ -60,8 +60,8 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The two column pools are kept apart because the url column sets a url attribute and the plain
    * column does not. This keeps pooled handlers from carrying an attribute into the wrong use.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_urlcolumn;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_column;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_url_header;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_header;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
@@ -115,14 +115,14 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspInit() {
     _jspx_tagPool_tags_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_navDialogMenu = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_dialogmenu = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tags_icon = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_csrf_token = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tags_list = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_listdisplay = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_set = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_urlcolumn = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_column = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_url_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_when = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -135,14 +135,14 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_tags_toolbar.release();
     _jspx_tagPool_bean_message.release();
-    _jspx_tagPool_rl_navDialogMenu.release();
+    _jspx_tagPool_rhn_dialogmenu.release();
     _jspx_tagPool_tags_icon.release();
     _jspx_tagPool_csrf_token.release();
     _jspx_tagPool_tags_list.release();
     _jspx_tagPool_rhn_listdisplay.release();
     _jspx_tagPool_set.release();
-    _jspx_tagPool_rl_urlcolumn.release();
-    _jspx_tagPool_rl_column.release();
+    _jspx_tagPool_rhn_column_url_header.release();
+    _jspx_tagPool_rhn_column_header.release();
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when.release();
     _jspx_tagPool_c_otherwise.release();
@@ -208,7 +208,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rl_navDialogMenu_0(_jspx_page_context))
+      if (_jspx_meth_rhn_dialogmenu_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write("\n<h2>\n  ");
@@ -338,29 +338,29 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rl_navDialogMenu_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_dialogmenu_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rl_navDialogMenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rl_navDialogMenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_rl_navDialogMenu_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_rl_navDialogMenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_navDialogMenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
       // Only menu levels 0 through 1 are rendered from the navigation definition.
-      _jspx_th_rl_navDialogMenu_0.setMindepth(0);
-      _jspx_th_rl_navDialogMenu_0.setMaxdepth(1);
-      _jspx_th_rl_navDialogMenu_0.setDefinition("/WEB-INF/nav/ssm.xml");
-      _jspx_th_rl_navDialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      int _jspx_eval_rl_navDialogMenu_0 = _jspx_th_rl_navDialogMenu_0.doStartTag();
-      if (_jspx_th_rl_navDialogMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/ssm.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rl_navDialogMenu.reuse(_jspx_th_rl_navDialogMenu_0);
-      _jspx_th_rl_navDialogMenu_0_reused = true;
+      _jspx_tagPool_rhn_dialogmenu.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_navDialogMenu_0, _jsp_getInstanceManager(), _jspx_th_rl_navDialogMenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -537,13 +537,13 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (_jspx_meth_set_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rl_urlcolumn_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rl_column_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rl_urlcolumn_1(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
           int evalDoAfterBody = _jspx_th_rhn_listdisplay_0.doAfterBody();
@@ -590,47 +590,47 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rl_urlcolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_urlcolumn_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_urlcolumn.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_urlcolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_url_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_0_reused = false;
     try {
-      _jspx_th_rl_urlcolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_urlcolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
-      _jspx_th_rl_urlcolumn_0.setHeader("config.common.configChannel");
+      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_0.setHeader("config.common.configChannel");
       // The row id goes into the ccid query parameter of the channel overview link.
-      _jspx_th_rl_urlcolumn_0.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_rl_urlcolumn_0 = _jspx_th_rl_urlcolumn_0.doStartTag();
-      if (_jspx_eval_rl_urlcolumn_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_0.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/configuration/ChannelOverview.do?ccid=${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_tags_icon_1(_jspx_th_rl_urlcolumn_0, _jspx_page_context))
+          if (_jspx_meth_tags_icon_1(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The channel name is XML-escaped so markup characters in it appear as text rather than
           // being parsed as HTML.
           out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
           out.write("\n      ");
-          int evalDoAfterBody = _jspx_th_rl_urlcolumn_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_urlcolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rl_urlcolumn.reuse(_jspx_th_rl_urlcolumn_0);
-      _jspx_th_rl_urlcolumn_0_reused = true;
+      _jspx_tagPool_rhn_column_url_header.reuse(_jspx_th_rhn_column_0);
+      _jspx_th_rhn_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_urlcolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_urlcolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_tags_icon_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_urlcolumn_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_tags_icon_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -639,7 +639,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_tags_icon_1_reused = false;
     try {
       _jspx_th_tags_icon_1.setPageContext(_jspx_page_context);
-      _jspx_th_tags_icon_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_urlcolumn_0);
+      _jspx_th_tags_icon_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
       _jspx_th_tags_icon_1.setType("header-channel");
       _jspx_th_tags_icon_1.setTitle("config.common.globalAlt");
       int _jspx_eval_tags_icon_1 = _jspx_th_tags_icon_1.doStartTag();
@@ -654,73 +654,73 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_1_reused = false;
     try {
-      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
-      _jspx_th_rl_column_0.setHeader("ssm.config.subscriptions.jsp.label");
-      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
-      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_1.setHeader("ssm.config.subscriptions.jsp.label");
+      int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
           // The label is XML-escaped for the same reason as the name column.
           out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.label}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
           out.write("\n      ");
-          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rl_column.reuse(_jspx_th_rl_column_0);
-      _jspx_th_rl_column_0_reused = true;
+      _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_1);
+      _jspx_th_rhn_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rl_urlcolumn_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_urlcolumn_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_urlcolumn.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_urlcolumn_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_url_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_2_reused = false;
     try {
-      _jspx_th_rl_urlcolumn_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_urlcolumn_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
-      _jspx_th_rl_urlcolumn_1.setHeader("unsubscribe.jsp.systems");
+      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_2.setHeader("unsubscribe.jsp.systems");
       // The systems column links to the same ccid, so the count shown is the entry point to that
       // channel's systems.
-      _jspx_th_rl_urlcolumn_1.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/systems/ssm/config/ChannelSystems.do?ccid=${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_rl_urlcolumn_1 = _jspx_th_rl_urlcolumn_1.doStartTag();
-      if (_jspx_eval_rl_urlcolumn_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_2.setUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/systems/ssm/config/ChannelSystems.do?ccid=${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_c_choose_0(_jspx_th_rl_urlcolumn_1, _jspx_page_context))
+          if (_jspx_meth_c_choose_0(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n      ");
-          int evalDoAfterBody = _jspx_th_rl_urlcolumn_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_urlcolumn_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rl_urlcolumn.reuse(_jspx_th_rl_urlcolumn_1);
-      _jspx_th_rl_urlcolumn_1_reused = true;
+      _jspx_tagPool_rhn_column_url_header.reuse(_jspx_th_rhn_column_2);
+      _jspx_th_rhn_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_urlcolumn_1, _jsp_getInstanceManager(), _jspx_th_rl_urlcolumn_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
     }
     return false;
   }
@@ -729,7 +729,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Chooses between the singular and plural system count messages. At most one branch writes
    * output.
    */
-  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_urlcolumn_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -738,7 +738,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_urlcolumn_1);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
