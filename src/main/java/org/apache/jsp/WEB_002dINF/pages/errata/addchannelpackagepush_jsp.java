@@ -37,13 +37,13 @@ public final class addchannelpackagepush_jsp
    * calls that set the same attributes, which lets it be reused without resetting them.
    */
   private TagHandlerPool _jsp_tagPool_rhn_toolbar_base_img_help;
-  private TagHandlerPool _jsp_tagPool_rhn_message_key;
+  private TagHandlerPool _jsp_tagPool_bean_message_key;
   /**
    * Shared by all four c:out uses on this page; each takes its own handler from the pool and
    * returns it independently.
    */
-  private TagHandlerPool _jsp_tagPool_c_out_value_escapeXml;
-  private TagHandlerPool _jsp_tagPool_rhn_message_key_arg0;
+  private TagHandlerPool _jsp_tagPool_c_out_value;
+  private TagHandlerPool _jsp_tagPool_bean_message_key_arg0;
   private TagHandlerPool _jsp_tagPool_c_set_var_value;
   private TagHandlerPool _jsp_tagPool_html_form_action;
   private TagHandlerPool _jsp_tagPool_rhn_csrf;
@@ -122,9 +122,9 @@ public final class addchannelpackagepush_jsp
    */
   public void _jspInit() {
     _jsp_tagPool_rhn_toolbar_base_img_help = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_rhn_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_c_out_value_escapeXml = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_rhn_message_key_arg0 = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_c_out_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_bean_message_key_arg0 = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_c_set_var_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -141,9 +141,9 @@ public final class addchannelpackagepush_jsp
    */
   public void _jspDestroy() {
     _jsp_tagPool_rhn_toolbar_base_img_help.release();
-    _jsp_tagPool_rhn_message_key.release();
-    _jsp_tagPool_c_out_value_escapeXml.release();
-    _jsp_tagPool_rhn_message_key_arg0.release();
+    _jsp_tagPool_bean_message_key.release();
+    _jsp_tagPool_c_out_value.release();
+    _jsp_tagPool_bean_message_key_arg0.release();
     _jsp_tagPool_c_set_var_value.release();
     _jsp_tagPool_html_form_action.release();
     _jsp_tagPool_rhn_csrf.release();
@@ -336,19 +336,19 @@ if (renderForm(_jspx_page_context))
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jsp_tagPool_rhn_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_key_0_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jsp_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_key_0_reused = false;
     try {
-      _jspx_th_rhn_message_key_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_key_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_rhn_message_key_0.setKey("errata.publish.toolbar");
-      int _jspx_eval_rhn_message_key_0 = _jspx_th_rhn_message_key_0.doStartTag();
-      if (_jspx_th_rhn_message_key_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_bean_message_key_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_key_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_bean_message_key_0.setKey("errata.publish.toolbar");
+      int _jspx_eval_bean_message_key_0 = _jspx_th_bean_message_key_0.doStartTag();
+      if (_jspx_th_bean_message_key_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_message_key.reuse(_jspx_th_rhn_message_key_0);
-      _jspx_th_rhn_message_key_0_reused = true;
+      _jsp_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_0);
+      _jspx_th_bean_message_key_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_key_0, _jsp_getInstanceManager(), _jspx_th_rhn_message_key_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_key_0, _jsp_getInstanceManager(), _jspx_th_bean_message_key_0_reused);
     }
     return false;
   }
@@ -363,19 +363,19 @@ if (renderForm(_jspx_page_context))
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_escapeXml_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_th_c_out_value_escapeXml_0_reused = false;
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_out_value_0_reused = false;
     try {
-      _jspx_th_c_out_value_escapeXml_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_value_escapeXml_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_c_out_value_escapeXml_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(advisory)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jsp_ecall_fnescapeXml));
-      int _jspx_eval_c_out_value_escapeXml_0 = _jspx_th_c_out_value_escapeXml_0.doStartTag();
-      if (_jspx_th_c_out_value_escapeXml_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_c_out_value_0.setPageContext(_jspx_page_context);
+      _jspx_th_c_out_value_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_c_out_value_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(advisory)}", java.lang.Object.class, (PageContext)_jspx_page_context, _jsp_ecall_fnescapeXml));
+      int _jspx_eval_c_out_value_0 = _jspx_th_c_out_value_0.doStartTag();
+      if (_jspx_th_c_out_value_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_value_escapeXml_0);
-      _jspx_th_c_out_value_escapeXml_0_reused = true;
+      _jsp_tagPool_c_out_value.reuse(_jspx_th_c_out_value_0);
+      _jspx_th_c_out_value_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_escapeXml_0, _jsp_getInstanceManager(), _jspx_th_c_out_value_escapeXml_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_0, _jsp_getInstanceManager(), _jspx_th_c_out_value_0_reused);
     }
     return false;
   }
@@ -387,22 +387,22 @@ if (renderForm(_jspx_page_context))
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_key_arg0_0 = (org.apache.struts.taglib.bean.MessageTag) _jsp_tagPool_rhn_message_key_arg0.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_key_arg0_0_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_arg0_0 = (org.apache.struts.taglib.bean.MessageTag) _jsp_tagPool_bean_message_key_arg0.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_key_arg0_0_reused = false;
     try {
-      _jspx_th_rhn_message_key_arg0_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_key_arg0_0.setParent(null);
-      _jspx_th_rhn_message_key_arg0_0.setKey("errata.publish.packagepush.description");
+      _jspx_th_bean_message_key_arg0_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_key_arg0_0.setParent(null);
+      _jspx_th_bean_message_key_arg0_0.setKey("errata.publish.packagepush.description");
       // The channel name is escaped before it becomes the message argument, so markup in the name
       // is shown as text inside the description paragraph.
-      _jspx_th_rhn_message_key_arg0_0.setArg0((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(requestScope.channel_name)}", java.lang.String.class, (PageContext)_jspx_page_context, _jsp_ecall_fnescapeXml));
-      int _jspx_eval_rhn_message_key_arg0_0 = _jspx_th_rhn_message_key_arg0_0.doStartTag();
-      if (_jspx_th_rhn_message_key_arg0_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_bean_message_key_arg0_0.setArg0((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(requestScope.channel_name)}", java.lang.String.class, (PageContext)_jspx_page_context, _jsp_ecall_fnescapeXml));
+      int _jspx_eval_bean_message_key_arg0_0 = _jspx_th_bean_message_key_arg0_0.doStartTag();
+      if (_jspx_th_bean_message_key_arg0_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_message_key_arg0.reuse(_jspx_th_rhn_message_key_arg0_0);
-      _jspx_th_rhn_message_key_arg0_0_reused = true;
+      _jsp_tagPool_bean_message_key_arg0.reuse(_jspx_th_bean_message_key_arg0_0);
+      _jspx_th_bean_message_key_arg0_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_key_arg0_0, _jsp_getInstanceManager(), _jspx_th_rhn_message_key_arg0_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_key_arg0_0, _jsp_getInstanceManager(), _jspx_th_bean_message_key_arg0_0_reused);
     }
     return false;
   }
@@ -713,19 +713,19 @@ if (renderForm(_jspx_page_context))
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_escapeXml_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_th_c_out_value_escapeXml_1_reused = false;
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_out_value_1_reused = false;
     try {
-      _jspx_th_c_out_value_escapeXml_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_value_escapeXml_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_c_out_value_escapeXml_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_c_out_value_escapeXml_1 = _jspx_th_c_out_value_escapeXml_1.doStartTag();
-      if (_jspx_th_c_out_value_escapeXml_1.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_c_out_value_1.setPageContext(_jspx_page_context);
+      _jspx_th_c_out_value_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_c_out_value_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_c_out_value_1 = _jspx_th_c_out_value_1.doStartTag();
+      if (_jspx_th_c_out_value_1.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_value_escapeXml_1);
-      _jspx_th_c_out_value_escapeXml_1_reused = true;
+      _jsp_tagPool_c_out_value.reuse(_jspx_th_c_out_value_1);
+      _jspx_th_c_out_value_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_escapeXml_1, _jsp_getInstanceManager(), _jspx_th_c_out_value_escapeXml_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_1, _jsp_getInstanceManager(), _jspx_th_c_out_value_1_reused);
     }
     return false;
   }
@@ -777,19 +777,19 @@ if (renderForm(_jspx_page_context))
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_escapeXml_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_th_c_out_value_escapeXml_2_reused = false;
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_out_value_2_reused = false;
     try {
-      _jspx_th_c_out_value_escapeXml_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_value_escapeXml_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_c_out_value_escapeXml_2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.currentNvrea}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_c_out_value_escapeXml_2 = _jspx_th_c_out_value_escapeXml_2.doStartTag();
-      if (_jspx_th_c_out_value_escapeXml_2.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_c_out_value_2.setPageContext(_jspx_page_context);
+      _jspx_th_c_out_value_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_c_out_value_2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.currentNvrea}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_c_out_value_2 = _jspx_th_c_out_value_2.doStartTag();
+      if (_jspx_th_c_out_value_2.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_value_escapeXml_2);
-      _jspx_th_c_out_value_escapeXml_2_reused = true;
+      _jsp_tagPool_c_out_value.reuse(_jspx_th_c_out_value_2);
+      _jspx_th_c_out_value_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_escapeXml_2, _jsp_getInstanceManager(), _jspx_th_c_out_value_escapeXml_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_2, _jsp_getInstanceManager(), _jspx_th_c_out_value_2_reused);
     }
     return false;
   }
@@ -841,19 +841,19 @@ if (renderForm(_jspx_page_context))
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_escapeXml_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_th_c_out_value_escapeXml_3_reused = false;
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jsp_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_out_value_3_reused = false;
     try {
-      _jspx_th_c_out_value_escapeXml_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_value_escapeXml_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-      _jspx_th_c_out_value_escapeXml_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.newNvrea}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_c_out_value_escapeXml_3 = _jspx_th_c_out_value_escapeXml_3.doStartTag();
-      if (_jspx_th_c_out_value_escapeXml_3.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_c_out_value_3.setPageContext(_jspx_page_context);
+      _jspx_th_c_out_value_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      _jspx_th_c_out_value_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.newNvrea}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_c_out_value_3 = _jspx_th_c_out_value_3.doStartTag();
+      if (_jspx_th_c_out_value_3.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_value_escapeXml_3);
-      _jspx_th_c_out_value_escapeXml_3_reused = true;
+      _jsp_tagPool_c_out_value.reuse(_jspx_th_c_out_value_3);
+      _jspx_th_c_out_value_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_escapeXml_3, _jsp_getInstanceManager(), _jspx_th_c_out_value_escapeXml_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_value_3, _jsp_getInstanceManager(), _jspx_th_c_out_value_3_reused);
     }
     return false;
   }
