@@ -57,12 +57,12 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_csrf;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_list_pageList;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_listDisplay_set_hiddenvars_button;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_set_value;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_column_header;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_hidden_value_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sec_submitted;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_pageList;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_listdisplay_set_hiddenvars_button;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_set_value;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_header;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_hidden_value_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_submitted;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_arg0_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_toolbar;
   /**
@@ -121,12 +121,12 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     _jspx_tagPool_c_out_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_list_pageList = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_listDisplay_set_hiddenvars_button = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_set_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rl_column_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_c_hidden_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_sec_submitted = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_list_pageList = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_listdisplay_set_hiddenvars_button = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_set_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_hidden_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_submitted = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_arg0_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
@@ -141,12 +141,12 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     _jspx_tagPool_c_out_value.release();
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_csrf.release();
-    _jspx_tagPool_rl_list_pageList.release();
-    _jspx_tagPool_rl_listDisplay_set_hiddenvars_button.release();
-    _jspx_tagPool_rl_set_value.release();
-    _jspx_tagPool_rl_column_header.release();
-    _jspx_tagPool_c_hidden_value_name.release();
-    _jspx_tagPool_sec_submitted.release();
+    _jspx_tagPool_rhn_list_pageList.release();
+    _jspx_tagPool_rhn_listdisplay_set_hiddenvars_button.release();
+    _jspx_tagPool_rhn_set_value.release();
+    _jspx_tagPool_rhn_column_header.release();
+    _jspx_tagPool_rhn_hidden_value_name.release();
+    _jspx_tagPool_rhn_submitted.release();
     _jspx_tagPool_bean_message_arg0_key.release();
     _jspx_tagPool_toolbar.release();
   }
@@ -249,50 +249,50 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-    boolean _jspx_th_rl_toolbar_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_rl_toolbar_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_toolbar_0.setParent(null);
-      _jspx_th_rl_toolbar_0.setBase("h1");
-      _jspx_th_rl_toolbar_0.setIcon("header-errata");
-      _jspx_th_rl_toolbar_0.setHelpUrl("");
-      final int _jspx_eval_rl_toolbar_0 = _jspx_th_rl_toolbar_0.doStartTag();
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-errata");
+      _jspx_th_rhn_toolbar_0.setHelpUrl("");
+      final int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       // The toolbar body is written only if doStartTag did not return SKIP_BODY. It is written
       // straight to the current writer, with no separate buffer.
-      if (_jspx_eval_rl_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
-          if (_jspx_meth_toolbarMessage(_jspx_th_rl_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_toolbarMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write(' ');
-          if (_jspx_meth_toolbarAdvisory(_jspx_th_rl_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_toolbarAdvisory(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          final int evalDoAfterBody = _jspx_th_rl_toolbar_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           // The body is repeated while doAfterBody returns EVAL_BODY_AGAIN. Any other result ends
           // the loop, and doEndTag follows.
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
       // The handler goes back to the pool only after a normal end. If it throws or returns
       // SKIP_PAGE, the reused flag stays false and releaseTag in the finally block disposes of it
       // instead of pooling it. The same pattern holds in every helper below.
-      _jspx_tagPool_toolbar.reuse(_jspx_th_rl_toolbar_0);
-      _jspx_th_rl_toolbar_0_reused = true;
+      _jspx_tagPool_toolbar.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_toolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_toolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -303,7 +303,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       // Nested tags get the toolbar handler as parent, so they can find the enclosing tag during
       // their own processing.
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_toolbar_0);
+      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_bean_message_0.setKey("errata.publish.toolbar");
       final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -317,7 +317,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean _jspx_meth_toolbarAdvisory(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_toolbarAdvisory(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -326,7 +326,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_toolbar_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       // fnMapEscapeXml must be passed here because the expression calls fn:escapeXml. Evaluations
       // that use no functions pass null, and a new fn: call passed null would have no function to
       // resolve.
@@ -459,19 +459,19 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:csrf
-    final com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_c_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_csrf.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-    boolean _jspx_th_c_csrf_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_csrf.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+    boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
-      _jspx_th_c_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-      final int _jspx_eval_c_csrf_0 = _jspx_th_c_csrf_0.doStartTag();
-      if (_jspx_th_c_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      final int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+      if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_csrf.reuse(_jspx_th_c_csrf_0);
-      _jspx_th_c_csrf_0_reused = true;
+      _jspx_tagPool_csrf.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_th_rhn_csrf_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_csrf_0, _jsp_getInstanceManager(), _jspx_th_c_csrf_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
     }
     return false;
   }
@@ -485,48 +485,48 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list
-    final com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_rl_list_pageList.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
-    boolean _jspx_th_rl_list_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_rhn_list_pageList.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
+    boolean _jspx_th_rhn_list_0_reused = false;
     try {
-      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
       // The request attribute is coerced to DataResult. If the attribute is missing, the list
       // receives null.
-      _jspx_th_rl_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // This is a message key, not display text.
-      _jspx_th_rl_list_0.setNoDataText("errata.publish.nochannels");
-      final int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
-      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_list_0.setNoDataText("errata.publish.nochannels");
+      final int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
         // buffered. out is switched to a pushed BodyContent, and the popBody below must stay
         // paired with this push.
-        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // pushBody also changes what the page context's getOut returns, so nested helpers that
           // call getOut write into this buffer rather than the response.
           out = _jspx_page_context.pushBody();
-          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rl_list_0.doInitBody();
+          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rhn_list_0.doInitBody();
         }
         do {
           out.write("\n  ");
-          if (_jspx_meth_listDisplay(_jspx_th_rl_list_0, _jspx_page_context))
+          if (_jspx_meth_listDisplay(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write('\n');
-          final int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_list_pageList.reuse(_jspx_th_rl_list_0);
-      _jspx_th_rl_list_0_reused = true;
+      _jspx_tagPool_rhn_list_pageList.reuse(_jspx_th_rhn_list_0);
+      _jspx_th_rhn_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
     }
     return false;
   }
@@ -535,126 +535,126 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
    * Renders the selectable rows with a set checkbox, name, current version and new version, and
    * the continue button.
    */
-  private boolean _jspx_meth_listDisplay(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_listDisplay(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:listdisplay
-    final com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rl_listDisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rl_listDisplay_set_hiddenvars_button.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
-    boolean _jspx_th_rl_listDisplay_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rhn_listdisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rhn_listdisplay_set_hiddenvars_button.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
+    boolean _jspx_th_rhn_listdisplay_0_reused = false;
     try {
-      _jspx_th_rl_listDisplay_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_listDisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
       // The selection set is taken from the request attribute named set. A value of another type
       // fails coercion to RhnSet and raises an error.
-      _jspx_th_rl_listDisplay_0.setSet((com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_listdisplay_0.setSet((com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // The hidden variables come from the request attribute newset, coerced to a String.
-      _jspx_th_rl_listDisplay_0.setHiddenvars((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.newset}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_listdisplay_0.setHiddenvars((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.newset}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // The button label is given as a message key.
-      _jspx_th_rl_listDisplay_0.setButton("errata.publish.packagepush.continue");
-      final int _jspx_eval_rl_listDisplay_0 = _jspx_th_rl_listDisplay_0.doStartTag();
-      if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_listdisplay_0.setButton("errata.publish.packagepush.continue");
+      final int _jspx_eval_rhn_listdisplay_0 = _jspx_th_rhn_listdisplay_0.doStartTag();
+      if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // The same buffering rule applies as for the enclosing list tag. This tag's body is
         // captured in its own BodyContent nested inside the list's buffer.
-        if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rl_listDisplay_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rl_listDisplay_0.doInitBody();
+          _jspx_th_rhn_listdisplay_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rhn_listdisplay_0.doInitBody();
         }
         do {
           out.write("\n    ");
-          if (_jspx_meth_currentSet(_jspx_th_rl_listDisplay_0, _jspx_page_context))
+          if (_jspx_meth_currentSet(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_nameColumn(_jspx_th_rl_listDisplay_0, _jspx_page_context))
+          if (_jspx_meth_nameColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_currentVersionColumn(_jspx_th_rl_listDisplay_0, _jspx_page_context))
+          if (_jspx_meth_currentVersionColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_newVersionColumn(_jspx_th_rl_listDisplay_0, _jspx_page_context))
+          if (_jspx_meth_newVersionColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n  ");
-          final int evalDoAfterBody = _jspx_th_rl_listDisplay_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_listdisplay_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rl_listDisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rl_listDisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_listdisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_listDisplay_set_hiddenvars_button.reuse(_jspx_th_rl_listDisplay_0);
-      _jspx_th_rl_listDisplay_0_reused = true;
+      _jspx_tagPool_rhn_listdisplay_set_hiddenvars_button.reuse(_jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_listdisplay_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listDisplay_0, _jsp_getInstanceManager(), _jspx_th_rl_listDisplay_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rhn_listdisplay_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_currentSet(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listDisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_currentSet(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:set
-    final com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_rl_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_rl_set_value.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
-    boolean _jspx_th_rl_set_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_rhn_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_rhn_set_value.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
+    boolean _jspx_th_rhn_set_0_reused = false;
     try {
-      _jspx_th_rl_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listDisplay_0);
+      _jspx_th_rhn_set_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       // ${current...} is evaluated afresh on each body pass, so each row shows whatever is stored
       // under current when that pass runs. The same holds for the name and version columns.
-      _jspx_th_rl_set_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_rl_set_0 = _jspx_th_rl_set_0.doStartTag();
-      if (_jspx_th_rl_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_rhn_set_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_rhn_set_0 = _jspx_th_rhn_set_0.doStartTag();
+      if (_jspx_th_rhn_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_set_value.reuse(_jspx_th_rl_set_0);
-      _jspx_th_rl_set_0_reused = true;
+      _jspx_tagPool_rhn_set_value.reuse(_jspx_th_rhn_set_0);
+      _jspx_th_rhn_set_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_set_0, _jsp_getInstanceManager(), _jspx_th_rl_set_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_set_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_nameColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listDisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nameColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_column_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_0_reused = false;
     try {
-      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listDisplay_0);
+      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       // Column headers here and below are message keys.
-      _jspx_th_rl_column_0.setHeader("packagesearch.jsp.name");
-      final int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
-      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_0.setHeader("packagesearch.jsp.name");
+      final int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_nameOut(_jspx_th_rl_column_0, _jspx_page_context))
+          if (_jspx_meth_nameOut(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          final int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_0);
-      _jspx_th_rl_column_0_reused = true;
+      _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_0);
+      _jspx_th_rhn_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_nameOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_nameOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -663,7 +663,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       final int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -677,41 +677,41 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean _jspx_meth_currentVersionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listDisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_currentVersionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_column_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_1_reused = false;
     try {
-      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listDisplay_0);
-      _jspx_th_rl_column_1.setHeader("errata.publish.packagepush.currentversion");
-      final int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
-      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_1.setHeader("errata.publish.packagepush.currentversion");
+      final int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
-          if (_jspx_meth_currentVersionOut(_jspx_th_rl_column_1, _jspx_page_context))
+          if (_jspx_meth_currentVersionOut(_jspx_th_rhn_column_1, _jspx_page_context))
             return true;
           out.write("\n    ");
-          final int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_1);
-      _jspx_th_rl_column_1_reused = true;
+      _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_1);
+      _jspx_th_rhn_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_currentVersionOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_currentVersionOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -720,7 +720,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_1);
       // Shows the row's currentNvrea property. The next column shows newNvrea from the same row
       // object.
       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.currentNvrea}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -736,41 +736,41 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean _jspx_meth_newVersionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listDisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_newVersionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_column_2_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_2_reused = false;
     try {
-      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listDisplay_0);
-      _jspx_th_rl_column_2.setHeader("errata.publish.packagepush.newversion");
-      final int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
-      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_2.setHeader("errata.publish.packagepush.newversion");
+      final int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
-          if (_jspx_meth_newVersionOut(_jspx_th_rl_column_2, _jspx_page_context))
+          if (_jspx_meth_newVersionOut(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n    ");
-          final int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_rl_column_header.reuse(_jspx_th_rl_column_2);
-      _jspx_th_rl_column_2_reused = true;
+      _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_2);
+      _jspx_th_rhn_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_newVersionOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_newVersionOut(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -779,7 +779,7 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
       _jspx_th_c_out_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.newNvrea}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       final int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
       if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -798,23 +798,23 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
-    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_c_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jspx_tagPool_c_hidden_value_name.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
-    boolean _jspx_th_c_hidden_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_rhn_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jspx_tagPool_rhn_hidden_value_name.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
+    boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
-      _jspx_th_c_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-      _jspx_th_c_hidden_0.setName("cid");
+      _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      _jspx_th_rhn_hidden_0.setName("cid");
       // cid comes from a request attribute, so whatever forwards to this page must have set it. A
       // missing attribute is coerced to an empty string, not null.
-      _jspx_th_c_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_hidden_0 = _jspx_th_c_hidden_0.doStartTag();
-      if (_jspx_th_c_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_rhn_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_rhn_hidden_0 = _jspx_th_rhn_hidden_0.doStartTag();
+      if (_jspx_th_rhn_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_c_hidden_value_name.reuse(_jspx_th_c_hidden_0);
-      _jspx_th_c_hidden_0_reused = true;
+      _jspx_tagPool_rhn_hidden_value_name.reuse(_jspx_th_rhn_hidden_0);
+      _jspx_th_rhn_hidden_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_hidden_0, _jsp_getInstanceManager(), _jspx_th_c_hidden_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_hidden_0, _jsp_getInstanceManager(), _jspx_th_rhn_hidden_0_reused);
     }
     return false;
   }
@@ -824,23 +824,23 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
-    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_c_hidden_1 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jspx_tagPool_c_hidden_value_name.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
-    boolean _jspx_th_c_hidden_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_rhn_hidden_1 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jspx_tagPool_rhn_hidden_value_name.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
+    boolean _jspx_th_rhn_hidden_1_reused = false;
     try {
-      _jspx_th_c_hidden_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-      _jspx_th_c_hidden_1.setName("eid");
+      _jspx_th_rhn_hidden_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      _jspx_th_rhn_hidden_1.setName("eid");
       // eid is echoed from the incoming request parameter rather than an attribute. If the
       // parameter is absent, the hidden field gets an empty string.
-      _jspx_th_c_hidden_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.eid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_hidden_1 = _jspx_th_c_hidden_1.doStartTag();
-      if (_jspx_th_c_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_rhn_hidden_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.eid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_rhn_hidden_1 = _jspx_th_rhn_hidden_1.doStartTag();
+      if (_jspx_th_rhn_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_c_hidden_value_name.reuse(_jspx_th_c_hidden_1);
-      _jspx_th_c_hidden_1_reused = true;
+      _jspx_tagPool_rhn_hidden_value_name.reuse(_jspx_th_rhn_hidden_1);
+      _jspx_th_rhn_hidden_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_hidden_1, _jsp_getInstanceManager(), _jspx_th_c_hidden_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_hidden_1, _jsp_getInstanceManager(), _jspx_th_rhn_hidden_1_reused);
     }
     return false;
   }
@@ -850,19 +850,19 @@ public final class addpackagepackagepush_jsp extends org.apache.jasper.runtime.H
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:submitted
-    final com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_sec_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_sec_submitted.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
-    boolean _jspx_th_sec_submitted_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_rhn_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_rhn_submitted.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
+    boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
-      _jspx_th_sec_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_sec_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-      final int _jspx_eval_sec_submitted_0 = _jspx_th_sec_submitted_0.doStartTag();
-      if (_jspx_th_sec_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      final int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
+      if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         return true;
       }
-      _jspx_tagPool_sec_submitted.reuse(_jspx_th_sec_submitted_0);
-      _jspx_th_sec_submitted_0_reused = true;
+      _jspx_tagPool_rhn_submitted.reuse(_jspx_th_rhn_submitted_0);
+      _jspx_th_rhn_submitted_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sec_submitted_0, _jsp_getInstanceManager(), _jspx_th_sec_submitted_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_submitted_0, _jsp_getInstanceManager(), _jspx_th_rhn_submitted_0_reused);
     }
     return false;
   }
