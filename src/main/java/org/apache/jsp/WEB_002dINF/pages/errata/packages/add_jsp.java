@@ -53,16 +53,16 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
    * must go back to that same pool, because the attributes it was configured with belong to that
    * combination.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_toolbar_name_base_icon_icon_alt_img_src_helpUrl_headerName_imgAlt;
+  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_toolbar_iconAlt_icon_helpUrl_base;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_c_out_value;
-  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_dialogmenu_indent_mindepth_maxdepth_definition;
+  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_listset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_csrf;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_submitted;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_c_forEach_var_items;
-  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_hidden_value_name_disabled_add_nested;
-  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_list_width_styleclass_name_emptykey_dataset;
+  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_hidden_value_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_decorator_name;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_column_selectable_value_selected_disabled;
   private org.apache.jasper.runtime.TagHandlerPool _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound;
@@ -120,16 +120,16 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
    * are non-null.
    */
   public void _jspInit() {
-    _jsp_tagPool_rhn_toolbar_name_base_icon_icon_alt_img_src_helpUrl_headerName_imgAlt = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_rhn_toolbar_iconAlt_icon_helpUrl_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_c_out_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_rhn_dialogmenu_indent_mindepth_maxdepth_definition = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_listset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_submitted = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_rhn_hidden_value_name_disabled_add_nested = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jsp_tagPool_rhn_list_width_styleclass_name_emptykey_dataset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_rhn_hidden_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_decorator_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_column_selectable_value_selected_disabled = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -145,16 +145,16 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
    * since the pools are no longer set up for use.
    */
   public void _jspDestroy() {
-    _jsp_tagPool_rhn_toolbar_name_base_icon_icon_alt_img_src_helpUrl_headerName_imgAlt.release();
+    _jsp_tagPool_rhn_toolbar_iconAlt_icon_helpUrl_base.release();
     _jsp_tagPool_bean_message_key.release();
     _jsp_tagPool_c_out_value.release();
-    _jsp_tagPool_rhn_dialogmenu_indent_mindepth_maxdepth_definition.release();
+    _jsp_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition.release();
     _jsp_tagPool_rhn_listset_name.release();
     _jsp_tagPool_rhn_csrf.release();
     _jsp_tagPool_rhn_submitted.release();
     _jsp_tagPool_c_forEach_var_items.release();
-    _jsp_tagPool_rhn_hidden_value_name_disabled_add_nested.release();
-    _jsp_tagPool_rhn_list_width_styleclass_name_emptykey_dataset.release();
+    _jsp_tagPool_rhn_hidden_value_name.release();
+    _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.release();
     _jsp_tagPool_rhn_decorator_name.release();
     _jsp_tagPool_rhn_column_selectable_value_selected_disabled.release();
     _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound.release();
@@ -271,7 +271,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jsp_tagPool_rhn_toolbar_name_base_icon_icon_alt_img_src_helpUrl_headerName_imgAlt.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jsp_tagPool_rhn_toolbar_iconAlt_icon_helpUrl_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
     // Stays false until the handler has been returned to the pool. The finally block uses it to
     // decide how to release the handler.
     boolean _jspx_th_rhn_toolbar_0_reused = false;
@@ -307,7 +307,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The handler goes back to its pool only after doEndTag has finished normally, and the flag
       // records that. If it is still false, releaseTag in the finally block disposes of the
       // handler instead of leaving it for reuse.
-      _jsp_tagPool_rhn_toolbar_name_base_icon_icon_alt_img_src_helpUrl_headerName_imgAlt.reuse(_jspx_th_rhn_toolbar_0);
+      _jsp_tagPool_rhn_toolbar_iconAlt_icon_helpUrl_base.reuse(_jspx_th_rhn_toolbar_0);
       _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
@@ -370,7 +370,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jsp_tagPool_rhn_dialogmenu_indent_mindepth_maxdepth_definition.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jsp_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
     boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
       _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
@@ -383,7 +383,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
       int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
       if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_dialogmenu_indent_mindepth_maxdepth_definition.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jsp_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition.reuse(_jspx_th_rhn_dialogmenu_0);
       _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
@@ -692,7 +692,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
-    com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_rhn_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jsp_tagPool_rhn_hidden_value_name_disabled_add_nested.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
+    com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_rhn_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) _jsp_tagPool_rhn_hidden_value_name.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
@@ -703,7 +703,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
       int _jspx_eval_rhn_hidden_0 = _jspx_th_rhn_hidden_0.doStartTag();
       if (_jspx_th_rhn_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_hidden_value_name_disabled_add_nested.reuse(_jspx_th_rhn_hidden_0);
+      _jsp_tagPool_rhn_hidden_value_name.reuse(_jspx_th_rhn_hidden_0);
       _jspx_th_rhn_hidden_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_hidden_0, _jsp_getInstanceManager(), _jspx_th_rhn_hidden_0_reused);
@@ -764,7 +764,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagPool_rhn_list_width_styleclass_name_emptykey_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
     boolean _jspx_th_rhn_list_0_reused = false;
     try {
       _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
@@ -812,7 +812,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_list_width_styleclass_name_emptykey_dataset.reuse(_jspx_th_rhn_list_0);
+      _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.reuse(_jspx_th_rhn_list_0);
       _jspx_th_rhn_list_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
