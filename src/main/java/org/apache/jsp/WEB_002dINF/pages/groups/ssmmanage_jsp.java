@@ -93,7 +93,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_helpUrl;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu_nocontext;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_listset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_csrf;
@@ -111,7 +111,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
     // without null checks.
     _jspx_tagPool_rhn_toolbar_helpUrl = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_dialogmenu_nocontext = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_dialogmenu = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_listset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -132,7 +132,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_rhn_toolbar_helpUrl.release();
     _jspx_tagPool_bean_message_key.release();
-    _jspx_tagPool_rhn_dialogmenu_nocontext.release();
+    _jspx_tagPool_rhn_dialogmenu.release();
     _jspx_tagPool_rhn_toolbar.release();
     _jspx_tagPool_rhn_listset_name.release();
     _jspx_tagPool_rhn_csrf.release();
@@ -286,7 +286,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
-          if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_0(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
@@ -347,7 +347,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu_nocontext.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
     boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
       _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
@@ -360,7 +360,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_dialogmenu_nocontext.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_tagPool_rhn_dialogmenu.reuse(_jspx_th_rhn_dialogmenu_0);
       _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
@@ -391,7 +391,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_rhn_toolbar_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
-          if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_toolbar_1, _jspx_page_context))
+          if (_jspx_meth_bean_message_1(_jspx_th_rhn_toolbar_1, _jspx_page_context))
             return true;
           out.write("\n  ");
           int evalDoAfterBody = _jspx_th_rhn_toolbar_1.doAfterBody();
@@ -586,16 +586,16 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n    ");
-          if (_jspx_meth_rhn_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_html_hidden_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n    <div class=\"spacewalk-section-toolbar\">\n        <div class=\"action-button-wrapper\">\n            ");
-          if (_jspx_meth_html_submit_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_submit_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write("\n        </div>\n    </div>\n\n    ");
-          if (_jspx_meth_rhn_list_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
@@ -702,7 +702,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_bean_message_8((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_submit_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_8(_jspx_th_html_submit_0, _jspx_page_context))
             return true;
           out.write("\n            ");
           int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
@@ -778,19 +778,19 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_rhn_decorator_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rhn_column_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rhn_column_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rhn_column_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_3(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          if (_jspx_meth_rhn_column_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_4(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
           int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
@@ -870,7 +870,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
           // refer to the same group.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\">\n              ");
-          if (_jspx_meth_c_out_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n            </a>\n          </p>\n      ");
           int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
@@ -949,7 +949,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n        <input type=\"radio\" name=\"");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\" value=\"add\" align=\"center\"\n          ");
-          if (_jspx_meth_c_if_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_if_0(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n        />\n      ");
           int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
@@ -1032,7 +1032,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n        <input type=\"radio\" name=\"");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\" value=\"remove\" align=\"center\"\n          ");
-          if (_jspx_meth_c_if_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_if_1(_jspx_th_rhn_column_3, _jspx_page_context))
             return true;
           out.write("\n        />\n      ");
           int evalDoAfterBody = _jspx_th_rhn_column_3.doAfterBody();
@@ -1115,7 +1115,7 @@ public final class ssmmanage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n        <input type=\"radio\" name=\"");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\" value=\"nochange\" align=\"center\"\n          ");
-          if (_jspx_meth_c_if_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_column_4, _jspx_page_context))
+          if (_jspx_meth_c_if_2(_jspx_th_rhn_column_4, _jspx_page_context))
             return true;
           out.write("\n        />\n      ");
           int evalDoAfterBody = _jspx_th_rhn_column_4.doAfterBody();
