@@ -55,9 +55,9 @@ public final class packageprofiles_jsp extends HttpJspBase
 
   private TagHandlerPool _jspx_tagPool_html_html;
   private TagHandlerPool _jspx_tagPool_rhn_toolbar;
-  private TagHandlerPool _jspx_tagPool_bean_message_2_key_arg0_nobody;
+  private TagHandlerPool _jspx_tagPool_bean_message_key_arg0_nobody;
   private TagHandlerPool _jspx_tagPool_rhn_dialogmenu;
-  private TagHandlerPool _jspx_tagPool_bean_message_1_key_nobody;
+  private TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private TagHandlerPool _jspx_tagPool_c_set_var_value;
   private TagHandlerPool _jspx_tagPool_rhn_listset_name;
   private TagHandlerPool _jspx_tagPool_rhn_csrf;
@@ -125,11 +125,11 @@ public final class packageprofiles_jsp extends HttpJspBase
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_toolbar =
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_message_2_key_arg0_nobody =
+    _jspx_tagPool_bean_message_key_arg0_nobody =
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_dialogmenu =
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_message_1_key_nobody =
+    _jspx_tagPool_bean_message_key_nobody =
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_set_var_value =
 						TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -160,9 +160,9 @@ public final class packageprofiles_jsp extends HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_html_html.release();
     _jspx_tagPool_rhn_toolbar.release();
-    _jspx_tagPool_bean_message_2_key_arg0_nobody.release();
+    _jspx_tagPool_bean_message_key_arg0_nobody.release();
     _jspx_tagPool_rhn_dialogmenu.release();
-    _jspx_tagPool_bean_message_1_key_nobody.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_c_set_var_value.release();
     _jspx_tagPool_rhn_listset_name.release();
     _jspx_tagPool_rhn_csrf.release();
@@ -372,7 +372,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_2_reused = false;
 
     try {
@@ -385,7 +385,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_2_key_arg0_nobody.reuse(_jspx_th_bean_message_2);
+      _jspx_tagPool_bean_message_key_arg0_nobody.reuse(_jspx_th_bean_message_2);
       _jspx_th_bean_message_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
@@ -426,7 +426,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_0_reused = false;
 
     try {
@@ -436,7 +436,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_1_key_nobody.reuse(_jspx_th_bean_message_0);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
       _jspx_th_bean_message_0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
@@ -449,7 +449,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_1_reused = false;
 
     try {
@@ -461,7 +461,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_2_key_arg0_nobody.reuse(_jspx_th_bean_message_1);
+      _jspx_tagPool_bean_message_key_arg0_nobody.reuse(_jspx_th_bean_message_1);
       _jspx_th_bean_message_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
@@ -740,7 +740,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_3_reused = false;
 
     try {
@@ -752,7 +752,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_2_key_arg0_nobody.reuse(_jspx_th_bean_message_3);
+      _jspx_tagPool_bean_message_key_arg0_nobody.reuse(_jspx_th_bean_message_3);
       _jspx_th_bean_message_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
@@ -835,7 +835,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_4_reused = false;
 
     try {
@@ -845,7 +845,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_4.doStartTag();
       if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_1_key_nobody.reuse(_jspx_th_bean_message_4);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
       _jspx_th_bean_message_4_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_4, _jsp_getInstanceManager(), _jspx_th_bean_message_4_reused);
@@ -898,7 +898,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_1_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     boolean _jspx_th_bean_message_5_reused = false;
 
     try {
@@ -908,7 +908,7 @@ public final class packageprofiles_jsp extends HttpJspBase
       _jspx_th_bean_message_5.doStartTag();
       if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_bean_message_1_key_nobody.reuse(_jspx_th_bean_message_5);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
       _jspx_th_bean_message_5_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_5, _jsp_getInstanceManager(), _jspx_th_bean_message_5_reused);
