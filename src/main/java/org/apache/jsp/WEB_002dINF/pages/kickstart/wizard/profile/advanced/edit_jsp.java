@@ -7,7 +7,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.tagext.JspTag;
 
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.HtmlTag;
@@ -173,7 +172,7 @@ private static final javax.servlet.jsp.JspFactory _jspxFactory =
       out.write('\n');
  // A true result means a nested tag ended with SKIP_PAGE. The rest of the page is dropped, but the
  // finally block still releases the page context.
- if (handleHtml((PageContext) _jspx_page_context)) return;
+ if (handleHtml(_jspx_page_context)) return;
   out.write('\n');
     } catch (java.lang.Throwable t) {
       // SkipPageException is the normal way to stop a page, so it is swallowed without error
@@ -226,11 +225,11 @@ private boolean handleHtml( javax.servlet.jsp.PageContext _jspx_page_context )
           // exclusive. Checking one clears the other, so renaming either id breaks the pairing.
           out.write("\n<head>\n<meta http-equiv=\"Pragma\" content=\"no-cache\" />\n</head>\n\n<body>\n<script language=\"javascript\" type=\"text/javascript\">\n        function clickNewestRHTree(obj) {\n                if (obj.checked == true) {\n                        document.getElementById(\"updateAll\").checked = false;\n                }\n        }\n\n        function clickNewestTree(obj) {\n                if (obj.checked == true) {\n                        document.getElementById(\"updateRedHat\").checked = false;\n                }\n        }\n</script>\n");
           out.write("\n\n\n\n");
- if (handleToolbar((JspTag) _jspx_th_html_html_0, (PageContext) _jspx_page_context)) return true;
+ if (handleToolbar(_jspx_th_html_html_0, _jspx_page_context)) return true;
           out.write('\n');
- if (handleDialogMenu((JspTag) _jspx_th_html_html_0, (PageContext) _jspx_page_context)) return true;
+ if (handleDialogMenu(_jspx_th_html_html_0, _jspx_page_context)) return true;
           out.write("\n\n");
- if (handleImport((JspTag) _jspx_th_html_html_0, (PageContext) _jspx_page_context)) return true;
+ if (handleImport(_jspx_th_html_html_0, _jspx_page_context)) return true;
           out.write("\n</body>\n");
           // The body repeats only while the tag answers EVAL_BODY_AGAIN.
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
@@ -276,7 +275,7 @@ private boolean handleToolbar( javax.servlet.jsp.tagext.JspTag _jspx_th_html_htm
       if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n  ");
- if (handleMessage((JspTag) _jspx_th_rhn_toolbar_0, (PageContext) _jspx_page_context)) return true;
+ if (handleMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context)) return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -385,19 +384,19 @@ private boolean handleImport( javax.servlet.jsp.tagext.JspTag _jspx_th_html_html
             out.write("\n        ");
  // Each param, on doEndTag, attaches its name and value to the enclosing import. The fragment
  // therefore receives all seven as request parameters.
- if (handleParam0((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam0(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam1((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam1(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam2((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam2(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam3((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam3(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam4((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam4(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam5((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam5(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write("\n        ");
- if (handleParam6((JspTag) _jspx_th_c_import_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
+ if (handleParam6(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0)) return true;
             out.write('\n');
             int evalDoAfterBody = _jspx_th_c_import_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
