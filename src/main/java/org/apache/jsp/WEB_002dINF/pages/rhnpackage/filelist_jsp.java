@@ -224,14 +224,14 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html.get(org.apache.struts.taglib.html.HtmlTag.class);
-    boolean _jspx_eval_html_html_0 = false;
+    boolean _jspx_th_html_html_0_reused = false;
     try {
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
-      final int _jspx_eval_html_html_0_tmp = _jspx_th_html_html_0.doStartTag();
+      final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
       // SKIP_BODY leaves out the whole body, toolbar through list. Otherwise the body is written,
       // and written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
-      if (_jspx_eval_html_html_0_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n<body>\n");
           out.write('\n');
@@ -273,12 +273,12 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
       // reuse comes before the flag is set, so a handler is never both returned to the pool and
       // destroyed in the finally block.
       _jspx_tagPool_html_html.reuse(_jspx_th_html_html_0);
-      _jspx_eval_html_html_0 = true;
+      _jspx_th_html_html_0_reused = true;
     } finally {
       // The flag is true only when the handler finished normally and went back to the pool. On an
       // exception or SKIP_PAGE it stays false, and releaseTag releases and destroys the handler
       // instead of leaving it for reuse in an unknown state.
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_html_0, _jsp_getInstanceManager(), _jspx_eval_html_html_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_html_0, _jsp_getInstanceManager(), _jspx_th_html_html_0_reused);
     }
     return false;
   }
@@ -290,7 +290,7 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_rhn_toolbar_imgAlt_icon_base.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-    boolean _jspx_eval_rhn_toolbar_0 = false;
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
       _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
       // Handlers come from a shared pool, so the parent and every attribute are set again on each
@@ -299,8 +299,8 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_toolbar_0.setBase("h1");
       _jspx_th_rhn_toolbar_0.setIcon("header-package");
       _jspx_th_rhn_toolbar_0.setImgAlt("package.jsp.alt");
-      final int _jspx_eval_rhn_toolbar_0_tmp = _jspx_th_rhn_toolbar_0.doStartTag();
-      if (_jspx_eval_rhn_toolbar_0_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
           if (_jspx_meth_c_out_0(_jspx_th_rhn_toolbar_0, _jspx_page_context))
@@ -323,9 +323,9 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         return true;
       }
       _jspx_tagPool_rhn_toolbar_imgAlt_icon_base.reuse(_jspx_th_rhn_toolbar_0);
-      _jspx_eval_rhn_toolbar_0 = true;
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_eval_rhn_toolbar_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
@@ -337,7 +337,7 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_eval_c_out_0 = false;
+    boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
@@ -347,14 +347,14 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_c_out_0.setEscapeXml(true);
       // The tag has no body, so the start result does not matter. Only doEndTag's SKIP_PAGE answer
       // is acted on.
-      final int _jspx_eval_c_out_0_tmp = _jspx_th_c_out_0.doStartTag();
+      final int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_0);
-      _jspx_eval_c_out_0 = true;
+      _jspx_th_c_out_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, _jsp_getInstanceManager(), _jspx_eval_c_out_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, _jsp_getInstanceManager(), _jspx_th_c_out_0_reused);
     }
     return false;
   }
@@ -364,20 +364,20 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_rhn_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_rhn_icon_type_title_nobody.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
-    boolean _jspx_eval_rhn_icon_0 = false;
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
       _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_icon_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_rhn_icon_0.setType("header-help");
       _jspx_th_rhn_icon_0.setTitle("toolbar.jsp.helpicon.alt");
-      final int _jspx_eval_rhn_icon_0_tmp = _jspx_th_rhn_icon_0.doStartTag();
+      final int _jspx_eval_rhn_icon_0 = _jspx_th_rhn_icon_0.doStartTag();
       if (_jspx_th_rhn_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_rhn_icon_type_title_nobody.reuse(_jspx_th_rhn_icon_0);
-      _jspx_eval_rhn_icon_0 = true;
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_eval_rhn_icon_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
@@ -389,7 +389,7 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_eval_rhn_dialogmenu_0 = false;
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
       _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_dialogmenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
@@ -397,14 +397,14 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
       _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/package_detail.xml");
       _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      final int _jspx_eval_rhn_dialogmenu_0_tmp = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      final int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
       if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rhn_dialogmenu_0);
-      _jspx_eval_rhn_dialogmenu_0 = true;
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_eval_rhn_dialogmenu_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -415,19 +415,19 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_eval_bean_message_0 = false;
+    boolean _jspx_th_bean_message_0_reused = false;
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
       _jspx_th_bean_message_0.setKey("filelist.jsp.title");
-      final int _jspx_eval_bean_message_0_tmp = _jspx_th_bean_message_0.doStartTag();
+      final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
-      _jspx_eval_bean_message_0 = true;
+      _jspx_th_bean_message_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_eval_bean_message_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
     }
     return false;
   }
@@ -439,19 +439,19 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_eval_bean_message_1 = false;
+    boolean _jspx_th_bean_message_1_reused = false;
     try {
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
       _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
       _jspx_th_bean_message_1.setKey("filelist.jsp.message");
-      final int _jspx_eval_bean_message_1_tmp = _jspx_th_bean_message_1.doStartTag();
+      final int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
-      _jspx_eval_bean_message_1 = true;
+      _jspx_th_bean_message_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_eval_bean_message_1);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
     }
     return false;
   }
@@ -463,7 +463,7 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_rhn_list_pageList_noDataText.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
-    boolean _jspx_eval_rhn_list_0 = false;
+    boolean _jspx_th_rhn_list_0_reused = false;
     try {
       _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
@@ -471,11 +471,11 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
       // coercion to DataResult with an EL error.
       _jspx_th_rhn_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       _jspx_th_rhn_list_0.setNoDataText("filelist.jsp.nofiles");
-      final int _jspx_eval_rhn_list_0_tmp = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for buffered body content.
         // From here on, out points at that buffer, which is why out is not final in this method.
-        if (_jspx_eval_rhn_list_0_tmp != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
         }
         do {
@@ -492,16 +492,16 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         } while (true);
         // This restores the enclosing writer after the body loop. It must pair with the
         // startBufferedBody above, or the page's later output would land in the tag's body buffer.
-        if (_jspx_eval_rhn_list_0_tmp != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_rhn_list_pageList_noDataText.reuse(_jspx_th_rhn_list_0);
-      _jspx_eval_rhn_list_0 = true;
+      _jspx_th_rhn_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_eval_rhn_list_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
     }
     return false;
   }
@@ -513,15 +513,15 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rhn_listdisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rhn_listdisplay.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
-    boolean _jspx_eval_rhn_listdisplay_0 = false;
+    boolean _jspx_th_rhn_listdisplay_0_reused = false;
     try {
       _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      final int _jspx_eval_rhn_listdisplay_0_tmp = _jspx_th_rhn_listdisplay_0.doStartTag();
-      if (_jspx_eval_rhn_listdisplay_0_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_listdisplay_0 = _jspx_th_rhn_listdisplay_0.doStartTag();
+      if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Same buffering rule as the list tag: for a buffered body, the column output below goes
         // into this tag's body content until popBody restores the outer writer.
-        if (_jspx_eval_rhn_listdisplay_0_tmp != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listdisplay_0);
         }
         do {
@@ -546,16 +546,16 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_listdisplay_0_tmp != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       if (_jspx_th_rhn_listdisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_rhn_listdisplay.reuse(_jspx_th_rhn_listdisplay_0);
-      _jspx_eval_rhn_listdisplay_0 = true;
+      _jspx_th_rhn_listdisplay_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_eval_rhn_listdisplay_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rhn_listdisplay_0_reused);
     }
     return false;
   }
@@ -567,13 +567,13 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_eval_rhn_column_0 = false;
+    boolean _jspx_th_rhn_column_0_reused = false;
     try {
       _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       _jspx_th_rhn_column_0.setHeader("filelist.jsp.filename");
-      final int _jspx_eval_rhn_column_0_tmp = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
           if (_jspx_meth_c_out_1(_jspx_th_rhn_column_0, _jspx_page_context))
@@ -588,9 +588,9 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         return true;
       }
       _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_0);
-      _jspx_eval_rhn_column_0 = true;
+      _jspx_th_rhn_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_eval_rhn_column_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
     }
     return false;
   }
@@ -600,20 +600,20 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_eval_c_out_1 = false;
+    boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
       _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
       // escapeXml is not set, so c:out applies its default of escaping the value.
       _jspx_th_c_out_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_out_1_tmp = _jspx_th_c_out_1.doStartTag();
+      final int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
-      _jspx_eval_c_out_1 = true;
+      _jspx_th_c_out_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_1, _jsp_getInstanceManager(), _jspx_eval_c_out_1);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_1, _jsp_getInstanceManager(), _jspx_th_c_out_1_reused);
     }
     return false;
   }
@@ -624,13 +624,13 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_eval_rhn_column_1 = false;
+    boolean _jspx_th_rhn_column_1_reused = false;
     try {
       _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
       _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       _jspx_th_rhn_column_1.setHeader("filelist.jsp.checksum");
-      final int _jspx_eval_rhn_column_1_tmp = _jspx_th_rhn_column_1.doStartTag();
-      if (_jspx_eval_rhn_column_1_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
           if (_jspx_meth_c_out_2(_jspx_th_rhn_column_1, _jspx_page_context))
@@ -645,9 +645,9 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         return true;
       }
       _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_1);
-      _jspx_eval_rhn_column_1 = true;
+      _jspx_th_rhn_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_eval_rhn_column_1);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
     }
     return false;
   }
@@ -657,19 +657,19 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_eval_c_out_2 = false;
+    boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
       _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_1);
       _jspx_th_c_out_2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.formattedChecksum}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_out_2_tmp = _jspx_th_c_out_2.doStartTag();
+      final int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
       if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
-      _jspx_eval_c_out_2 = true;
+      _jspx_th_c_out_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, _jsp_getInstanceManager(), _jspx_eval_c_out_2);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, _jsp_getInstanceManager(), _jspx_th_c_out_2_reused);
     }
     return false;
   }
@@ -680,13 +680,13 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_eval_rhn_column_2 = false;
+    boolean _jspx_th_rhn_column_2_reused = false;
     try {
       _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
       _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       _jspx_th_rhn_column_2.setHeader("filelist.jsp.lastmodified");
-      final int _jspx_eval_rhn_column_2_tmp = _jspx_th_rhn_column_2.doStartTag();
-      if (_jspx_eval_rhn_column_2_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
           if (_jspx_meth_rhn_formatDate_0(_jspx_th_rhn_column_2, _jspx_page_context))
@@ -701,9 +701,9 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         return true;
       }
       _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_2);
-      _jspx_eval_rhn_column_2 = true;
+      _jspx_th_rhn_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_eval_rhn_column_2);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
     }
     return false;
   }
@@ -713,21 +713,21 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.FormatDateTag _jspx_th_rhn_formatDate_0 = (com.redhat.rhn.frontend.taglibs.FormatDateTag) _jspx_tagPool_rhn_formatDate_value_nobody.get(com.redhat.rhn.frontend.taglibs.FormatDateTag.class);
-    boolean _jspx_eval_rhn_formatDate_0 = false;
+    boolean _jspx_th_rhn_formatDate_0_reused = false;
     try {
       _jspx_th_rhn_formatDate_0.setPageContext(_jspx_page_context);
       _jspx_th_rhn_formatDate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
       // current.mtime must be null or coercible to java.util.Date. Any other type fails in EL
       // before the tag sees it.
       _jspx_th_rhn_formatDate_0.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.mtime}", java.util.Date.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_rhn_formatDate_0_tmp = _jspx_th_rhn_formatDate_0.doStartTag();
+      final int _jspx_eval_rhn_formatDate_0 = _jspx_th_rhn_formatDate_0.doStartTag();
       if (_jspx_th_rhn_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_rhn_formatDate_value_nobody.reuse(_jspx_th_rhn_formatDate_0);
-      _jspx_eval_rhn_formatDate_0 = true;
+      _jspx_th_rhn_formatDate_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_formatDate_0, _jsp_getInstanceManager(), _jspx_eval_rhn_formatDate_0);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_formatDate_0, _jsp_getInstanceManager(), _jspx_th_rhn_formatDate_0_reused);
     }
     return false;
   }
@@ -738,13 +738,13 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rhn_column_header.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_eval_rhn_column_3 = false;
+    boolean _jspx_th_rhn_column_3_reused = false;
     try {
       _jspx_th_rhn_column_3.setPageContext(_jspx_page_context);
       _jspx_th_rhn_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       _jspx_th_rhn_column_3.setHeader("filelist.jsp.size");
-      final int _jspx_eval_rhn_column_3_tmp = _jspx_th_rhn_column_3.doStartTag();
-      if (_jspx_eval_rhn_column_3_tmp != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      final int _jspx_eval_rhn_column_3 = _jspx_th_rhn_column_3.doStartTag();
+      if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
           if (_jspx_meth_c_out_3(_jspx_th_rhn_column_3, _jspx_page_context))
@@ -759,9 +759,9 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
         return true;
       }
       _jspx_tagPool_rhn_column_header.reuse(_jspx_th_rhn_column_3);
-      _jspx_eval_rhn_column_3 = true;
+      _jspx_th_rhn_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_eval_rhn_column_3);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_column_3_reused);
     }
     return false;
   }
@@ -771,19 +771,19 @@ public final class filelist_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_eval_c_out_3 = false;
+    boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
       _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
       _jspx_th_c_out_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.formattedSize}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      final int _jspx_eval_c_out_3_tmp = _jspx_th_c_out_3.doStartTag();
+      final int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
       if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
-      _jspx_eval_c_out_3 = true;
+      _jspx_th_c_out_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_3, _jsp_getInstanceManager(), _jspx_eval_c_out_3);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_3, _jsp_getInstanceManager(), _jspx_th_c_out_3_reused);
     }
     return false;
   }
