@@ -52,7 +52,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_base_icon_iconAlt_helpUrl;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rl_listset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_csrf;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_emptykey_dataset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_decorator_name_nobody;
@@ -108,7 +108,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     _jspx_tagPool_rhn_toolbar_base_icon_iconAlt_helpUrl = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_list_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rl_listset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_list_emptykey_dataset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_list_decorator_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -126,7 +126,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     _jspx_tagPool_rhn_toolbar_base_icon_iconAlt_helpUrl.release();
     _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer_nobody.release();
     _jspx_tagPool_bean_message_key_nobody.release();
-    _jspx_tagPool_rhn_list_name.release();
+    _jspx_tagPool_rl_listset_name.release();
     _jspx_tagPool_rhn_csrf.release();
     _jspx_tagPool_rhn_list_emptykey_dataset_name.release();
     _jspx_tagPool_rhn_list_decorator_name_nobody.release();
@@ -209,7 +209,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
       if (_jspx_meth_bean_message_0(_jspx_page_context))
         return;
       out.write("</h2>\n\n ");
-      if (_jspx_meth_rhn_list_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -349,63 +349,63 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_list_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rl_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent(null);
-      _jspx_th_rhn_list_0.setName("completedSystemsSet");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("completedSystemsSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the tag wants its body
         // buffered. The writer is swapped for a BodyContent that the tag can inspect before
         // deciding what reaches the page.
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         // The CSRF tag is rendered inside the list set before the list itself. Both receive the
         // list set as their parent tag.
         do {
           out.write("\n      ");
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rhn_list_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_list_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
           // EVAL_BODY_AGAIN makes the body render once more, and anything else ends the loop, so
           // the tag decides how many times its children run.
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This undoes the pushBody above under the same test, so doEndTag and later siblings write
         // to the enclosing writer again.
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_name.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rl_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -416,7 +416,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
       // The enclosing list set is passed as the parent so the CSRF tag can find it through the tag
       // hierarchy.
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -429,7 +429,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_list_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -438,7 +438,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_rhn_list_1_reused = false;
     try {
       _jspx_th_rhn_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // This message key is used by the list for the empty case, when the pageList dataset has no
       // rows.
       _jspx_th_rhn_list_1.setEmptykey("completedsystems.jsp.nogroups");
