@@ -87,17 +87,17 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
   }
 
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nav_navMenuDialog_mindepth_maxdepth_definition_renderer;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_listset_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_csrf;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_list_name_emptykey_dataset;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_decorator_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_selectable_value_width_checkboxtext_selected_disabled;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_url_sortable_sortattr_header_defaultsort_bound;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_selectablecolumn_value_width_checkboxtext_selected_disabled;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_sortable_sortattr_headerkey_defaultsort_bound;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value_escapeXml;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_sortable_bound_header;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_column_sortable_bound_headerkey;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_formatDate_value;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_hidden_name_value;
@@ -109,17 +109,17 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
    */
   public void _jspInit() {
     _jspx_tagPool_rhn_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_nav_navMenuDialog_mindepth_maxdepth_definition_renderer = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_listset_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_csrf = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_list_name_emptykey_dataset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_decorator_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_column_selectable_value_width_checkboxtext_selected_disabled = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_column_url_sortable_sortattr_header_defaultsort_bound = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_selectablecolumn_value_width_checkboxtext_selected_disabled = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_sortable_sortattr_headerkey_defaultsort_bound = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out_value_escapeXml = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_rhn_column_sortable_bound_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_rhn_column_sortable_bound_headerkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_formatDate_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_rhn_hidden_name_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -131,17 +131,17 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
    */
   public void _jspDestroy() {
     _jspx_tagPool_rhn_toolbar.release();
-    _jspx_tagPool_nav_navMenuDialog_mindepth_maxdepth_definition_renderer.release();
+    _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer.release();
     _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_rhn_listset_name.release();
     _jspx_tagPool_rhn_csrf.release();
     _jspx_tagPool_c_if_test.release();
     _jspx_tagPool_rhn_list_name_emptykey_dataset.release();
     _jspx_tagPool_rhn_decorator_name.release();
-    _jspx_tagPool_rhn_column_selectable_value_width_checkboxtext_selected_disabled.release();
-    _jspx_tagPool_rhn_column_url_sortable_sortattr_header_defaultsort_bound.release();
+    _jspx_tagPool_rhn_selectablecolumn_value_width_checkboxtext_selected_disabled.release();
+    _jspx_tagPool_rhn_column_sortable_sortattr_headerkey_defaultsort_bound.release();
     _jspx_tagPool_c_out_value_escapeXml.release();
-    _jspx_tagPool_rhn_column_sortable_bound_header.release();
+    _jspx_tagPool_rhn_column_sortable_bound_headerkey.release();
     _jspx_tagPool_rhn_formatDate_value.release();
     _jspx_tagPool_c_out_value.release();
     _jspx_tagPool_rhn_hidden_name_value.release();
@@ -206,7 +206,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_nav_navMenuDialog_0(_jspx_page_context))
+      if (_jspx_meth_rhn_dialogmenu_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write("\n\n  <h2>");
@@ -297,27 +297,27 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Renders the navigation dialog from the action detail definition, limited to depths 0 through 1
    * and drawn by the named renderer. The tag has no body.
    */
-  private boolean _jspx_meth_nav_navMenuDialog_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_dialogmenu_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_nav_navMenuDialog_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_nav_navMenuDialog_mindepth_maxdepth_definition_renderer.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_nav_navMenuDialog_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_nav_navMenuDialog_0.setPageContext(_jspx_page_context);
-      _jspx_th_nav_navMenuDialog_0.setParent(null);
-      _jspx_th_nav_navMenuDialog_0.setMindepth(0);
-      _jspx_th_nav_navMenuDialog_0.setMaxdepth(1);
-      _jspx_th_nav_navMenuDialog_0.setDefinition("/WEB-INF/nav/action_detail.xml");
-      _jspx_th_nav_navMenuDialog_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_nav_navMenuDialog_0.doStartTag();
-      if (_jspx_th_nav_navMenuDialog_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/action_detail.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_nav_navMenuDialog_mindepth_maxdepth_definition_renderer.reuse(_jspx_th_nav_navMenuDialog_0);
-      _jspx_th_nav_navMenuDialog_0_reused = true;
+      _jspx_tagPool_rhn_dialogmenu_mindepth_maxdepth_definition_renderer.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_nav_navMenuDialog_0, _jsp_getInstanceManager(), _jspx_th_nav_navMenuDialog_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -551,7 +551,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
           if (_jspx_meth_rhn_decorator_3(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_selectablecolumn_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
           if (_jspx_meth_rhn_column_1(_jspx_th_rhn_list_0, _jspx_page_context))
@@ -676,32 +676,32 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
   /**
    * The selection column is 75 wide, and its checkbox label is fixed markup.
    */
-  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_column_selectable_value_width_checkboxtext_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_selectablecolumn_value_width_checkboxtext_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rhn_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
       // Each row's checkbox value comes from the row's selectionKey. The selected and disabled
       // flags are EL booleans coerced to the strings "true" or "false".
-      _jspx_th_rhn_column_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_column_0.setWidth("75");
-      _jspx_th_rhn_column_0.setCheckboxText("<span class='span-ssm-marg'>SSM</span>");
-      _jspx_th_rhn_column_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_selectablecolumn_0.setWidth("75");
+      _jspx_th_rhn_selectablecolumn_0.setCheckboxText("<span class='span-ssm-marg'>SSM</span>");
+      _jspx_th_rhn_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       // A row is disabled exactly when it is not selectable. A missing selectable property
       // evaluates to false, so that row's box is disabled.
-      _jspx_th_rhn_column_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rhn_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_selectable_value_width_checkboxtext_selected_disabled.reuse(_jspx_th_rhn_column_0);
-      _jspx_th_rhn_column_0_reused = true;
+      _jspx_tagPool_rhn_selectablecolumn_value_width_checkboxtext_selected_disabled.reuse(_jspx_th_rhn_selectablecolumn_0);
+      _jspx_th_rhn_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_selectablecolumn_0_reused);
     }
     return false;
   }
@@ -710,7 +710,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_url_sortable_sortattr_header_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortable_sortattr_headerkey_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
     boolean _jspx_th_rhn_column_1_reused = false;
     try {
       _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
@@ -744,7 +744,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
       if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_url_sortable_sortattr_header_defaultsort_bound.reuse(_jspx_th_rhn_column_1);
+      _jspx_tagPool_rhn_column_sortable_sortattr_headerkey_defaultsort_bound.reuse(_jspx_th_rhn_column_1);
       _jspx_th_rhn_column_1_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
@@ -807,7 +807,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortable_bound_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
     boolean _jspx_th_rhn_column_2_reused = false;
     try {
       // This column is neither sortable nor bound, so its cell is whatever the body writes, here
@@ -835,7 +835,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
       if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_sortable_bound_header.reuse(_jspx_th_rhn_column_2);
+      _jspx_tagPool_rhn_column_sortable_bound_headerkey.reuse(_jspx_th_rhn_column_2);
       _jspx_th_rhn_column_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
@@ -875,7 +875,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortable_bound_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
     boolean _jspx_th_rhn_column_3_reused = false;
     try {
       _jspx_th_rhn_column_3.setPageContext(_jspx_page_context);
@@ -892,7 +892,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_rhn_outMessage_0(_jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rhn_column_3, _jspx_page_context))
             return true;
           out.write("\n          ");
         } while (_jspx_th_rhn_column_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -903,7 +903,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
       if (_jspx_th_rhn_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_sortable_bound_header.reuse(_jspx_th_rhn_column_3);
+      _jspx_tagPool_rhn_column_sortable_bound_headerkey.reuse(_jspx_th_rhn_column_3);
       _jspx_th_rhn_column_3_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_column_3_reused);
@@ -911,26 +911,26 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
     return false;
   }
 
-  private boolean _jspx_meth_rhn_outMessage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_rhn_outMessage_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    boolean _jspx_th_rhn_outMessage_0_reused = false;
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_out_2_reused = false;
     try {
-      _jspx_th_rhn_outMessage_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_outMessage_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
+      _jspx_th_c_out_2.setPageContext(_jspx_page_context);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
       // No escapeXml attribute is set, so c:out uses its default of escaping the message. That is
       // also why this tag has its own pool, separate from the pool whose key includes escapeXml.
-      _jspx_th_rhn_outMessage_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.message}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_outMessage_0.doStartTag();
-      if (_jspx_th_rhn_outMessage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.message}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_c_out_2.doStartTag();
+      if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_rhn_outMessage_0);
-      _jspx_th_rhn_outMessage_0_reused = true;
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
+      _jspx_th_c_out_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_outMessage_0, _jsp_getInstanceManager(), _jspx_th_rhn_outMessage_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, _jsp_getInstanceManager(), _jspx_th_c_out_2_reused);
     }
     return false;
   }
