@@ -288,7 +288,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
   }
 
   private boolean _jspx_meth_rhn_toolbar_0(PageContext _jspx_page_context) throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
     ToolbarTag _jspx_th_rhn_toolbar_0 = (ToolbarTag) _jspx_tagPool_rhn_toolbar_imgAlt_icon_helpUrl_base.get(ToolbarTag.class);
@@ -331,7 +331,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_rhn_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
@@ -354,7 +354,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_dialogmenu_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
     NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (NavDialogMenuTag) _jspx_tagPool_rhn_dialogmenu_renderer_mindepth_maxdepth_definition_nobody.get(NavDialogMenuTag.class);
@@ -380,7 +380,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_bean_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
@@ -402,7 +402,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -438,7 +438,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(MessageTag.class);
@@ -463,7 +463,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -498,7 +498,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key_arg0_nobody.get(MessageTag.class);
@@ -521,7 +521,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rl_listset_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
     HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
@@ -594,7 +594,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:csrf
     CsrfTag _jspx_th_rhn_csrf_0 = (CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(CsrfTag.class);
@@ -615,7 +615,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_submitted_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:submitted
     SubmittedTag _jspx_th_rhn_submitted_0 = (SubmittedTag) _jspx_tagPool_rhn_submitted_nobody.get(SubmittedTag.class);
@@ -636,7 +636,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
@@ -658,7 +658,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rl_list_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:list
     ListTag _jspx_th_rl_list_0 = (ListTag) _jspx_tagPool_rl_list_width_styleclass_name_emptykey_dataset.get(ListTag.class);
@@ -704,7 +704,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rl_column_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
     ColumnTag _jspx_th_rl_column_0 = (ColumnTag) _jspx_tagPool_rl_column_sortattr_sortable_headerkey_bound.get(ColumnTag.class);
@@ -748,7 +748,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_rl_column_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(OutTag.class);
@@ -773,7 +773,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_hidden_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
     RhnHiddenTag _jspx_th_rhn_hidden_0 = (RhnHiddenTag) _jspx_tagPool_rhn_hidden_value_name_nobody.get(RhnHiddenTag.class);
@@ -798,7 +798,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_hidden_1(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
     RhnHiddenTag _jspx_th_rhn_hidden_1 = (RhnHiddenTag) _jspx_tagPool_rhn_hidden_value_name_nobody.get(RhnHiddenTag.class);
@@ -823,7 +823,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.g
 
   private boolean _jspx_meth_rhn_hidden_2(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:hidden
     RhnHiddenTag _jspx_th_rhn_hidden_2 = (RhnHiddenTag) _jspx_tagPool_rhn_hidden_value_name_nobody.get(RhnHiddenTag.class);
