@@ -401,7 +401,7 @@ try {
   // The same ACL string is given to the toolbar's setMiscAcl. The two must change together, or the
   // toolbar's extra action can be shown without its variables being set.
   _jspx_th_rhn_require_0.setAcl("system_feature(ftr_system_grouping)");
-  int _jspx_eval_rhn_require_0 = ((com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_th_rhn_require_0).doStartTag();
+  int _jspx_eval_rhn_require_0 = _jspx_th_rhn_require_0.doStartTag();
   // SKIP_BODY means the ACL failed. Then no body is written and the SSM variables are never set.
   if (_jspx_eval_rhn_require_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -1024,7 +1024,7 @@ try {
   // With no system, ${system.id} yields an empty string, and the URL ends in "sid=".
   _jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/systems/details/DeleteConfirm.do?sid=${system.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
   _jspx_th_rhn_toolbar_0.setDeletionType("system");
-  int _jspx_eval_rhn_toolbar_0 = ((com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_th_rhn_toolbar_0).doStartTag();
+  int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
   if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write("\n    ");
@@ -1102,7 +1102,7 @@ try {
   _jspx_th_decorator_getProperty_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
   // Reads the meta.name property of the page being decorated by SiteMesh.
   _jspx_th_decorator_getProperty_0.setProperty("meta.name");
-  int _jspx_eval_decorator_getProperty_0 = ((com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag) _jspx_th_decorator_getProperty_0).doStartTag();
+  int _jspx_eval_decorator_getProperty_0 = _jspx_th_decorator_getProperty_0.doStartTag();
   if (_jspx_th_decorator_getProperty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return true;
   }
@@ -1169,7 +1169,7 @@ try {
   // The ACL string is passed to RequireTag exactly as written. Whether the warning appears depends
   // entirely on how that tag evaluates it.
   _jspx_th_rhn_require_1.setAcl("formula_value_equals(system-lock, minion_blackout, true);not has_ssh_push_contact_method()");
-  int _jspx_eval_rhn_require_1 = ((com.redhat.rhn.frontend.taglibs.RequireTag) _jspx_th_rhn_require_1).doStartTag();
+  int _jspx_eval_rhn_require_1 = _jspx_th_rhn_require_1.doStartTag();
   if (_jspx_eval_rhn_require_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write("\n<div class=\"alert alert-warning\">\n");
