@@ -120,7 +120,7 @@ public final class tags_005fdelete_jsp
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_misc;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_struts_getProperty_property;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_decorator_getProperty_property;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_dialogmenu;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rhn_toolbar_icon;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_struts_message_key;
@@ -147,7 +147,7 @@ public final class tags_005fdelete_jsp
         _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_rhn_toolbar_misc = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_bean_struts_getProperty_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_decorator_getProperty_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_rhn_dialogmenu = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_rhn_toolbar_icon = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_struts_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -173,7 +173,7 @@ public final class tags_005fdelete_jsp
         _jspx_tagPool_c_otherwise.release();
         _jspx_tagPool_rhn_toolbar_misc.release();
         _jspx_tagPool_c_if_test.release();
-        _jspx_tagPool_bean_struts_getProperty_property.release();
+        _jspx_tagPool_decorator_getProperty_property.release();
         _jspx_tagPool_rhn_dialogmenu.release();
         _jspx_tagPool_rhn_toolbar_icon.release();
         _jspx_tagPool_bean_struts_message_key.release();
@@ -243,7 +243,7 @@ public final class tags_005fdelete_jsp
 
             out.write("\n\n\n\n\n<html>\n<body>\n\n");
             out.write("\n\n\n\n\n\n\n\n");
-            if (_jspx_meth_c_if_0(_jspx_page_context))
+            if (_jspx_meth_rhn_require_0(_jspx_page_context))
                 return;
             out.write('\n');
             out.write('\n');
@@ -259,7 +259,7 @@ public final class tags_005fdelete_jsp
                 return;
             out.write('\n');
             out.write('\n');
-            if (_jspx_meth_rhn_require_0(_jspx_page_context))
+            if (_jspx_meth_rhn_require_1(_jspx_page_context))
                 return;
             out.write('\n');
             out.write('\n');
@@ -309,10 +309,10 @@ public final class tags_005fdelete_jsp
     }
 
     /**
-     * Despite its name, this renders an rhn:require block. Its body picks the SSM add or remove
-     * link, message and icon. It returns true only when the page must stop.
+     * Renders an rhn:require block. Its body picks the SSM add or remove link, message and icon.
+     * It returns true only when the page must stop.
      */
-    private boolean _jspx_meth_c_if_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rhn_require_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         // Fetched once; this tag does not push a body, so the writer stays the same for the whole
@@ -967,8 +967,8 @@ public final class tags_005fdelete_jsp
             _jspx_th_rhn_toolbar_0.setMiscIcon((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionIcon}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
             _jspx_th_rhn_toolbar_0.setMiscText((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionMessage}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
             _jspx_th_rhn_toolbar_0.setMiscAlt((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionMessage}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-            // Same ACL string as the rhn:require block in _jspx_meth_c_if_0, which is the block
-            // that sets the action variables used by the misc link.
+            // Same ACL string as the rhn:require block in _jspx_meth_rhn_require_0, which is the
+            // block that sets the action variables used by the misc link.
             _jspx_th_rhn_toolbar_0.setMiscAcl("system_feature(ftr_system_grouping)");
             // rhn:getDocsLocale resolves through _jspx_fnmap_0, which is why that mapper is passed
             // here and not null. Example: if the function yields en, the help URL is
@@ -1024,7 +1024,7 @@ public final class tags_005fdelete_jsp
             if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     out.write("\n        ");
-                    if (_jspx_meth_bean_getProperty_0(_jspx_th_c_if_1, _jspx_page_context))
+                    if (_jspx_meth_decorator_getProperty_0(_jspx_th_c_if_1, _jspx_page_context))
                         return true;
                     out.write("\n    ");
                     int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -1044,30 +1044,29 @@ public final class tags_005fdelete_jsp
     }
 
     /**
-     * Despite the bean prefix in its name, this uses the sitemesh decorator PropertyTag. It runs
-     * only when no system is in scope.
+     * Uses the SiteMesh decorator PropertyTag. It runs only when no system is in scope.
      */
-    private boolean _jspx_meth_bean_getProperty_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_decorator_getProperty_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  decorator:getProperty
-        com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag _jspx_th_bean_getProperty_0 = (com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag) _jspx_tagPool_bean_struts_getProperty_property.get(com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag.class);
-        boolean _jspx_th_bean_getProperty_0_reused = false;
+        com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag _jspx_th_decorator_getProperty_0 = (com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag) _jspx_tagPool_decorator_getProperty_property.get(com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag.class);
+        boolean _jspx_th_decorator_getProperty_0_reused = false;
         try {
-            _jspx_th_bean_getProperty_0.setPageContext(_jspx_page_context);
-            _jspx_th_bean_getProperty_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+            _jspx_th_decorator_getProperty_0.setPageContext(_jspx_page_context);
+            _jspx_th_decorator_getProperty_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
             // Writes the decorated page's meta.name property in place of the system name.
-            _jspx_th_bean_getProperty_0.setProperty("meta.name");
-            int _jspx_eval_bean_getProperty_0 = _jspx_th_bean_getProperty_0.doStartTag();
-            if (_jspx_th_bean_getProperty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_decorator_getProperty_0.setProperty("meta.name");
+            int _jspx_eval_decorator_getProperty_0 = _jspx_th_decorator_getProperty_0.doStartTag();
+            if (_jspx_th_decorator_getProperty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_bean_struts_getProperty_property.reuse(_jspx_th_bean_getProperty_0);
-            _jspx_th_bean_getProperty_0_reused = true;
+            _jspx_tagPool_decorator_getProperty_property.reuse(_jspx_th_decorator_getProperty_0);
+            _jspx_th_decorator_getProperty_0_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_getProperty_0, _jsp_getInstanceManager(), _jspx_th_bean_getProperty_0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_getProperty_0, _jsp_getInstanceManager(), _jspx_th_decorator_getProperty_0_reused);
         }
         return false;
     }
@@ -1113,10 +1112,9 @@ public final class tags_005fdelete_jsp
     }
 
     /**
-     * Despite its name, this uses the handler variable numbered 1. It shows a fixed lock warning
-     * when the ACL holds.
+     * Shows a fixed lock warning when the ACL holds.
      */
-    private boolean _jspx_meth_rhn_require_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rhn_require_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
