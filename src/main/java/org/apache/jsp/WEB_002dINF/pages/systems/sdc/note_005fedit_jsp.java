@@ -245,7 +245,7 @@ public final class note_005fedit_jsp extends HttpJspBase
       out.write("\n\n\n\n\n");
       // True means a tag asked to skip the rest of the page. Returning here drops the trailing
       // newline, but the finally block still releases the page context.
-      if (htmlPage((javax.servlet.jsp.PageContext)_jspx_page_context))
+      if (htmlPage(_jspx_page_context))
         return;
       out.write('\n');
     } catch (java.lang.Throwable t) {
@@ -1040,19 +1040,19 @@ public final class note_005fedit_jsp extends HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  decorator:getProperty
-    com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag _jspx_th_menu_getProperty_property_0 = (com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag) _jspx_tagPool_Property_property_nobody.get(com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag.class);
-    boolean _jspx_th_menu_getProperty_property_0_reused = false;
+    com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag _jspx_th_decorator_getProperty_0 = (com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag) _jspx_tagPool_Property_property_nobody.get(com.opensymphony.module.sitemesh.taglib.decorator.PropertyTag.class);
+    boolean _jspx_th_decorator_getProperty_0_reused = false;
     try {
-      _jspx_th_menu_getProperty_property_0.setPageContext(_jspx_page_context);
-      _jspx_th_menu_getProperty_property_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_0);
-      _jspx_th_menu_getProperty_property_0.setProperty("meta.name");
-      _jspx_th_menu_getProperty_property_0.doStartTag();
-      if (_jspx_th_menu_getProperty_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_decorator_getProperty_0.setPageContext(_jspx_page_context);
+      _jspx_th_decorator_getProperty_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_if_0);
+      _jspx_th_decorator_getProperty_0.setProperty("meta.name");
+      _jspx_th_decorator_getProperty_0.doStartTag();
+      if (_jspx_th_decorator_getProperty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_Property_property_nobody.reuse(_jspx_th_menu_getProperty_property_0);
-      _jspx_th_menu_getProperty_property_0_reused = true;
+      _jspx_tagPool_Property_property_nobody.reuse(_jspx_th_decorator_getProperty_0);
+      _jspx_th_decorator_getProperty_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_menu_getProperty_property_0, _jsp_getInstanceManager(), _jspx_th_menu_getProperty_property_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_getProperty_0, _jsp_getInstanceManager(), _jspx_th_decorator_getProperty_0_reused);
     }
     return false;
   }
