@@ -27,7 +27,7 @@ public final class systemsearch_jsp extends HttpJspBase
    * the toolbar help URL. The other expressions here call no functions and are evaluated with a
    * null map.
    */
-  private static ProtectedFunctionMapper __jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction("rhn:getDocsLocale", com.redhat.rhn.frontend.taglibs.RhnTagFunctions.class, "getDocsLocale", new Class[] {javax.servlet.jsp.PageContext.class});
+  private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction("rhn:getDocsLocale", com.redhat.rhn.frontend.taglibs.RhnTagFunctions.class, "getDocsLocale", new Class[] {javax.servlet.jsp.PageContext.class});
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
@@ -382,7 +382,7 @@ public final class systemsearch_jsp extends HttpJspBase
       // The help link depends on the locale returned by rhn:getDocsLocale. For example, "en" gives
       // /docs/en/reference/systems/advanced-search.html, and a null result is written as "", which
       // gives /docs//reference/systems/advanced-search.html.
-      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/advanced-search.html", java.lang.String.class, (PageContext)_jspx_page_context, __jspx_fnmap_0));
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/advanced-search.html", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
       _jspx_th_rhn_toolbar_0.setImgAlt("search.alt.img");
       int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
