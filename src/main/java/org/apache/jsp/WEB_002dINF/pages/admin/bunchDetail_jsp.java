@@ -198,7 +198,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -297,7 +297,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Renders the runList list set: the heading, the description, the dispatch button with its
   // hidden markers, and the nested run list. Returns true when a tag requested SKIP_PAGE.
-  private boolean _jspx_meth_rhn_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     // The writer is read from the page context instead of being passed in, because an enclosing
@@ -306,19 +306,19 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:listset
-    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_list_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_list_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
-      _jspx_th_rhn_listset_0.setName("runList");
-      final int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("runList");
+      final int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Tag.EVAL_BODY_INCLUDE writes the body straight into the enclosing writer.
         // Any other non-skip result (EVAL_BODY_BUFFERED) pushes a BodyContent so the tag can
         // capture its body, and out is switched to that buffer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listset_0);
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         do {
           out.write("\n\n       <h2>");
@@ -327,7 +327,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_1_reused = false;
           try {
             _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+            _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             _jspx_th_bean_message_1.setKey("bunch.edit.jsp.bunchdescription");
             final int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
             if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -339,7 +339,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
           }
           out.write("</h2>\n       <div class=\"page-summary\">\n          ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The button value is the localized bunch.edit.jsp.button-schedule text, so the
           // submitted dispatch value varies with the locale.
@@ -349,7 +349,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_2_reused = false;
           try {
             _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             _jspx_th_bean_message_2.setKey("bunch.edit.jsp.button-schedule");
             final int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
             if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -361,10 +361,10 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
           }
           out.write("\" />\n            ");
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n       </div>\n       <hr />\n       <br/>\n       <div class=\"page-summary\">\n          ");
           //  bean:message
@@ -372,7 +372,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
           boolean _jspx_th_bean_message_3_reused = false;
           try {
             _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+            _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             _jspx_th_bean_message_3.setKey("bunch.jsp.generaldescription");
             final int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
             if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -384,31 +384,31 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
             org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
           }
           out.write("\n       </div>\n    <br/>\n    ");
-          if (_jspx_meth_rhn_list_1(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
-          final int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Popping restores the enclosing writer. It must pair with the push above, or the closing
         // output would land in the list set's body buffer instead of the page.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_listset_0_reused = true;
-      _jspx_tagPool_rhn_list_listset_name.reuse(_jspx_th_rhn_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
+      _jspx_tagPool_rhn_list_listset_name.reuse(_jspx_th_rl_listset_0);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -418,7 +418,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // c:out escapes XML by default, so bunchdescription is written escaped. A null value renders
       // as empty text.
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${bunchdescription}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -434,7 +434,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -444,7 +444,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       final int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -457,7 +457,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -467,7 +467,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       final int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -482,135 +482,135 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Renders the run list over dataset. Its body holds the page-size decorator and four columns,
   // and it is repeated for as long as the list tag returns EVAL_BODY_AGAIN.
-  private boolean _jspx_meth_rhn_list_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:list
-    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_1 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_list_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_list_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_list_1.setEmptykey("schedule.jsp.noruns");
-      _jspx_th_rhn_list_1.setDataset("dataset");
-      final int _jspx_eval_rhn_list_1 = _jspx_th_rhn_list_1.doStartTag();
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setEmptykey("schedule.jsp.noruns");
+      _jspx_th_rl_list_0.setDataset("dataset");
+      final int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
       // Buffering follows the same rule as the list set: a pushed body is popped after the loop,
       // before doEndTag runs.
-      if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_1);
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_3(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n");
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_rhn_list_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_list_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_list_1_reused = true;
-      _jspx_tagPool_rhn_list_list_dataset.reuse(_jspx_th_rhn_list_1);
+      _jspx_th_rl_list_0_reused = true;
+      _jspx_tagPool_rhn_list_list_dataset.reuse(_jspx_th_rl_list_0);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:decorator
-    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_decorator_0.setName("PageSizeDecorator");
-      final int _jspx_eval_rhn_decorator_0 = _jspx_th_rhn_decorator_0.doStartTag();
-      if (_jspx_th_rhn_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      final int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_decorator_0_reused = true;
-      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rhn_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rl_decorator_0);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
   // Task name column, sortable on task. The cell shows current.task through c:out.
-  private boolean _jspx_meth_rhn_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortablecol_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortablecol_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_column_0.setHeaderkey("task.edit.jsp.name");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("task.edit.jsp.name");
       // sortable is set only on this column, which is why this handler comes from the sortablecol
       // pool and not the pool shared by the other three columns.
-      _jspx_th_rhn_column_0.setSortable("true");
-      _jspx_th_rhn_column_0.setBound("false");
-      _jspx_th_rhn_column_0.setSortattr("task");
-      final int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_0);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setSortattr("task");
+      final int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_out_1(_jspx_th_rhn_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          final int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_column_0_reused = true;
-      _jspx_tagPool_rhn_sortablecol_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rhn_column_0);
+      _jspx_th_rl_column_0_reused = true;
+      _jspx_tagPool_rhn_sortablecol_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rl_column_0);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -620,7 +620,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // current names the row being rendered. A missing property yields null, which c:out writes
       // as empty text.
       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.task}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -638,52 +638,52 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Start time column with sortattr start_time. The cell is either the null-start message or a
   // link to the schedule detail around the formatted start time.
-  private boolean _jspx_meth_rhn_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_column_1.setHeaderkey("task.edit.jsp.stattime");
-      _jspx_th_rhn_column_1.setBound("false");
-      _jspx_th_rhn_column_1.setSortattr("start_time");
-      final int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
-      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_1);
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setHeaderkey("task.edit.jsp.stattime");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setSortattr("start_time");
+      final int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         }
         do {
           out.write("\n                    ");
-          if (_jspx_meth_c_choose_0(_jspx_th_rhn_column_1, _jspx_page_context))
+          if (_jspx_meth_c_choose_0(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n                ");
-          final int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_column_1_reused = true;
-      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rhn_column_1);
+      _jspx_th_rl_column_1_reused = true;
+      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rl_column_1);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
   // The when branch renders if its test holds, and otherwise the otherwise branch. Each branch is
   // a separate pooled handler, returned to the pool on its own.
-  private boolean _jspx_meth_c_choose_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -693,7 +693,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_1);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -851,50 +851,50 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // End time column with sortattr end_time. Unlike the start column it has no null branch, so
   // current.end_time goes to the formatter as is.
-  private boolean _jspx_meth_rhn_column_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_2_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_column_2.setHeaderkey("task.edit.jsp.endtime");
-      _jspx_th_rhn_column_2.setBound("false");
-      _jspx_th_rhn_column_2.setSortattr("end_time");
-      final int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
-      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_2);
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setHeaderkey("task.edit.jsp.endtime");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setSortattr("end_time");
+      final int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_2);
         }
         do {
           out.write("\n                           ");
-          if (_jspx_meth_rhn_formatdate_1(_jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_rhn_formatdate_1(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n                ");
-          final int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_column_2_reused = true;
-      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rhn_column_2);
+      _jspx_th_rl_column_2_reused = true;
+      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rl_column_2);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_formatdate_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_formatdate_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -904,7 +904,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_formatdate_1_reused = false;
     try {
       _jspx_th_rhn_formatdate_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_formatdate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
+      _jspx_th_rhn_formatdate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       _jspx_th_rhn_formatdate_1.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.end_time}", java.util.Date.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       final int _jspx_eval_rhn_formatdate_1 = _jspx_th_rhn_formatdate_1.doStartTag();
       if (_jspx_th_rhn_formatdate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -920,50 +920,50 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   // Status column with sortattr status. It uses the kickstart.jsp.status header key, and the cell
   // writes current.status through c:out.
-  private boolean _jspx_meth_rhn_column_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_3_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_column_3.setHeaderkey("kickstart.jsp.status");
-      _jspx_th_rhn_column_3.setBound("false");
-      _jspx_th_rhn_column_3.setSortattr("status");
-      final int _jspx_eval_rhn_column_3 = _jspx_th_rhn_column_3.doStartTag();
-      if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_3);
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setHeaderkey("kickstart.jsp.status");
+      _jspx_th_rl_column_3.setBound("false");
+      _jspx_th_rl_column_3.setSortattr("status");
+      final int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_3);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_out_2(_jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rl_column_3, _jspx_page_context))
             return true;
           out.write("\n                ");
-          final int evalDoAfterBody = _jspx_th_rhn_column_3.doAfterBody();
+          final int evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rhn_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_th_rhn_column_3_reused = true;
-      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rhn_column_3);
+      _jspx_th_rl_column_3_reused = true;
+      _jspx_tagPool_rhn_col_headerkey_bound_sortattr_nobody.reuse(_jspx_th_rl_column_3);
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_3, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -973,7 +973,7 @@ public final class bunchDetail_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_3);
       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.status}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       final int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
       if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

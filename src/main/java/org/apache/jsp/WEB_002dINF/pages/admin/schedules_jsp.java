@@ -225,7 +225,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rhn_listSet_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
@@ -344,56 +344,56 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the scheduleList list set. The CSRF and submitted inputs come first in its body, ahead
    * of the intro and the table.
    */
-  private boolean _jspx_meth_rhn_listSet_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listSet_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listSet_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listSet_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listSet_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listSet_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listSet_0.setParent(null);
-      _jspx_th_rhn_listSet_0.setName("scheduleList");
-      final int _jspx_eval_rhn_listSet_0 = _jspx_th_rhn_listSet_0.doStartTag();
-      if (_jspx_eval_rhn_listSet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("scheduleList");
+      final int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body. out is
         // then redirected into the tag's body content until the matching popBody below.
-        if (_jspx_eval_rhn_listSet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listSet_0);
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         do {
           out.write("\n    ");
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listSet_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listSet_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The intro paragraph sits in a page-summary div, separated from the table by a line
           // break.
           out.write("\n\n\n    <div class=\"page-summary\">\n           ");
-          if (_jspx_meth_bean_message_1(_jspx_th_rhn_listSet_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    </div>\n\n    <br/>\n\n    ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listSet_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           // The body is rendered again for as long as the tag returns EVAL_BODY_AGAIN. This loop
           // is how a tag repeats its body, for example once per iteration it drives.
-          int evalDoAfterBody = _jspx_th_rhn_listSet_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Must mirror the startBufferedBody condition above exactly. An unmatched push or pop
         // leaves later output in the wrong writer.
-        if (_jspx_eval_rhn_listSet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_listSet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_listSet_name.reuse(_jspx_th_rhn_listSet_0);
-      _jspx_th_rhn_listSet_0_reused = true;
+      _jspx_tagPool_rhn_listSet_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listSet_0, _jsp_getInstanceManager(), _jspx_th_rhn_listSet_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
@@ -401,7 +401,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Emits the CSRF input inside the list set body. It has no attributes or body.
    */
-  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -410,7 +410,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listSet_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -425,7 +425,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Emits the submission-marker input inside the list set body.
    */
-  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -434,7 +434,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listSet_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -446,7 +446,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -455,7 +455,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_1_reused = false;
     try {
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listSet_0);
+      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_1.setKey("schedules.jsp.introparagraph");
       _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -472,53 +472,53 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the schedule table. The decorator is declared first, then four columns in display
    * order: name, frequency, active from and bunch. Reordering these calls reorders the columns.
    */
-  private boolean _jspx_meth_rhn_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listSet_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The message key the list shows when it has no rows to render.
-      _jspx_th_rhn_list_0.setEmptykey("schedule.jsp.noschedules");
-      final int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
+      _jspx_th_rl_list_0.setEmptykey("schedule.jsp.noschedules");
+      final int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         do {
           out.write("\n\n                ");
-          if (_jspx_meth_list_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_list_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_sortableColumn_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_sortableColumn_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
@@ -526,7 +526,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Attaches the page size decorator to the enclosing list. It has no body.
    */
-  private boolean _jspx_meth_list_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_list_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -535,7 +535,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_list_decorator_0_reused = false;
     try {
       _jspx_th_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_list_decorator_0.setName("PageSizeDecorator");
       _jspx_th_list_decorator_0.doStartTag();
       if (_jspx_th_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -551,29 +551,29 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Name column: sortable, and linked to the schedule detail page by id.
    */
-  private boolean _jspx_meth_rhn_sortableColumn_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_sortableColumn_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_sortableColumn_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_sortableColumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_sortableColumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_sortableColumn_0.setSortable("true");
-      _jspx_th_rhn_sortableColumn_0.setBound("false");
-      _jspx_th_rhn_sortableColumn_0.setHeaderkey("schedule.edit.jsp.name");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("schedule.edit.jsp.name");
       // The sort attribute names the same row property shown as the link text, so sorting follows
       // what the user sees.
-      _jspx_th_rhn_sortableColumn_0.setSortattr("job_label");
+      _jspx_th_rl_column_0.setSortattr("job_label");
       // This column is the initial sort, ascending by job_label, when the request sets no other
       // sort.
-      _jspx_th_rhn_sortableColumn_0.setDefaultsort("asc");
-      final int _jspx_eval_rhn_sortableColumn_0 = _jspx_th_rhn_sortableColumn_0.doStartTag();
-      if (_jspx_eval_rhn_sortableColumn_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_sortableColumn_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_sortableColumn_0);
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      final int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         do {
           out.write("\n                        <a href=\"/rhn/admin/ScheduleDetail.do?schid=");
           // ${current...} looks up the attribute named current in the page context scopes. EL
@@ -583,19 +583,19 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\">");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.job_label}", java.lang.String.class, _jspx_page_context, null));
           out.write("</a>\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_sortableColumn_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_sortableColumn_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_sortableColumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound.reuse(_jspx_th_rhn_sortableColumn_0);
-      _jspx_th_rhn_sortableColumn_0_reused = true;
+      _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_defaultsort_bound.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_sortableColumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_sortableColumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -603,45 +603,45 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Frequency column: not sortable, showing the cron expression.
    */
-  private boolean _jspx_meth_rhn_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_0.setBound("false");
-      _jspx_th_rhn_column_0.setHeaderkey("schedule.edit.jsp.frequency");
-      final int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_0);
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("schedule.edit.jsp.frequency");
+      final int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_column_headerkey_bound_nobody.reuse(_jspx_th_rhn_column_0);
-      _jspx_th_rhn_column_0_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_bound_nobody.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -650,7 +650,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       // The cron expression goes through c:out. By the standard tag's default, that escapes XML
       // special characters before writing.
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.cron_expr}", java.lang.Object.class, _jspx_page_context, null));
@@ -668,47 +668,47 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Active-from column: sortable by active_from and rendered through formatDate.
    */
-  private boolean _jspx_meth_rhn_sortableColumn_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_sortableColumn_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_sortableColumn_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_sortableColumn_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_sortableColumn_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_sortableColumn_1.setSortable("true");
-      _jspx_th_rhn_sortableColumn_1.setBound("false");
-      _jspx_th_rhn_sortableColumn_1.setHeaderkey("schedule.edit.jsp.activefrom");
-      _jspx_th_rhn_sortableColumn_1.setSortattr("active_from");
-      final int _jspx_eval_rhn_sortableColumn_1 = _jspx_th_rhn_sortableColumn_1.doStartTag();
-      if (_jspx_eval_rhn_sortableColumn_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_sortableColumn_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_sortableColumn_1);
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("true");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("schedule.edit.jsp.activefrom");
+      _jspx_th_rl_column_2.setSortattr("active_from");
+      final int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_2);
         do {
           out.write("\n                        ");
-          if (_jspx_meth_rhn_formatDate_0(_jspx_th_rhn_sortableColumn_1, _jspx_page_context))
+          if (_jspx_meth_rhn_formatDate_0(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_sortableColumn_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_sortableColumn_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_sortableColumn_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_bound.reuse(_jspx_th_rhn_sortableColumn_1);
-      _jspx_th_rhn_sortableColumn_1_reused = true;
+      _jspx_tagPool_rhn_sortableColumn_sortattr_headerkey_bound.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_sortableColumn_1, _jsp_getInstanceManager(), _jspx_th_rhn_sortableColumn_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_formatDate_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_sortableColumn_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_formatDate_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
@@ -717,7 +717,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_formatDate_0_reused = false;
     try {
       _jspx_th_rhn_formatDate_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_formatDate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_sortableColumn_1);
+      _jspx_th_rhn_formatDate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       // Coerced to java.util.Date. Unlike the String cells, a missing value stays null rather than
       // becoming an empty string.
       _jspx_th_rhn_formatDate_0.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.active_from}", java.util.Date.class, _jspx_page_context, null));
@@ -736,22 +736,22 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Bunch column: not sortable, and linked to the bunch detail page. It takes its handler from the
    * same pool as the frequency column, because both set the same attributes.
    */
-  private boolean _jspx_meth_rhn_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_1.setBound("false");
-      _jspx_th_rhn_column_1.setHeaderkey("schedule.edit.jsp.bunch");
-      final int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
-      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_column_1);
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setBound("false");
+      _jspx_th_rl_column_3.setHeaderkey("schedule.edit.jsp.bunch");
+      final int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_3);
         do {
           out.write("\n                         <a href=\"/rhn/admin/BunchDetail.do?label=");
           // The same bunch value is used twice: as the label query parameter and as the link text.
@@ -759,19 +759,19 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\">");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.bunch}", java.lang.String.class, _jspx_page_context, null));
           out.write("</a>\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_column_headerkey_bound_nobody.reuse(_jspx_th_rhn_column_1);
-      _jspx_th_rhn_column_1_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_bound_nobody.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }

@@ -238,7 +238,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -356,76 +356,76 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * marker, the scan list, the CSV export link and the tooltip. A SKIP_PAGE from any of them stops
    * the whole page.
    */
-  private boolean _jspx_meth_rhn_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
       // This name must stay the same as the one given to the CSV tag below, so that both refer to
       // the same set.
-      _jspx_th_rhn_listset_0.setName("groupSet");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("groupSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // When doStartTag asks for a buffered body rather than EVAL_BODY_INCLUDE, a BodyContent is
         // pushed and handed to the tag. Everything written in the loop then goes into that buffer
         // for the tag to process.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_csv_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_csv_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_tooltip_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_tooltip_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN. Any other
           // result ends the loop.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // The pushed body has to be popped before doEndTag, so the local writer points at the
         // enclosing writer again. Without this, later output would go into a BodyContent that is
         // no longer in use.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
@@ -434,7 +434,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Emits the CSRF tag inside the listset. It has no attributes and no body, so only the start and
    * end calls run.
    */
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -443,7 +443,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -460,7 +460,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Emits the submitted marker inside the listset. Like the CSRF tag, it has no attributes and no
    * body.
    */
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -469,7 +469,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -488,115 +488,115 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * repeat this body through doAfterBody, and the column expressions read the current row as
    * "current".
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The list tag receives this message key through its emptykey attribute.
-      _jspx_th_rhn_list_0.setEmptykey("audit.listxccdf.jsp.noscans");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setEmptykey("audit.listxccdf.jsp.noscans");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         do {
           out.write("\n    ");
           out.write("    ");
           // The decorators are emitted before the columns, in the order ElaborationDecorator and
           // then PageSizeDecorator.
-          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_decorator_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_3(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_4(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_5(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_6(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_4(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_column_7(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_5(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n  ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_0.setName("ElaborationDecorator");
-      int _jspx_eval_rhn_decorator_0 = _jspx_th_rhn_decorator_0.doStartTag();
-      if (_jspx_th_rhn_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_decorator_name.reuse(_jspx_th_rhn_decorator_0);
-      _jspx_th_rhn_decorator_0_reused = true;
+      _jspx_tagPool_rhn_decorator_name.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_1.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_decorator_1 = _jspx_th_rhn_decorator_1.doStartTag();
-      if (_jspx_th_rhn_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_decorator_name.reuse(_jspx_th_rhn_decorator_1);
-      _jspx_th_rhn_decorator_1_reused = true;
+      _jspx_tagPool_rhn_decorator_name.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
@@ -605,54 +605,54 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the system column, sortable on serverName. The cell is built from three c:out calls:
    * the opening link tag, the escaped server name, and the closing "</a>".
    */
-  private boolean _jspx_meth_rhn_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sort_sortable_sortattr_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sort_sortable_sortattr_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_2.setSortable("true");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setSortable("true");
       // The sortattr serverName is the same row property that c_out_1 prints, so the column sorts
       // by the text it shows.
-      _jspx_th_rhn_column_2.setSortattr("serverName");
-      _jspx_th_rhn_column_2.setHeaderkey("systemlist.jsp.system");
-      int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
-      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setSortattr("serverName");
+      _jspx_th_rl_column_0.setHeaderkey("systemlist.jsp.system");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_2.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           out.write("\n        ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_out_1(_jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_out_2(_jspx_th_rhn_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_sort_sortable_sortattr_headerkey.reuse(_jspx_th_rhn_column_2);
-      _jspx_th_rhn_column_2_reused = true;
+      _jspx_tagPool_rhn_column_sort_sortable_sortattr_headerkey.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -662,7 +662,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * is written as markup instead of being turned into entities. With a sid of 1000010000, the
    * output is <a href="/rhn/systems/details/audit/ListScap.do?sid=1000010000">.
    */
-  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -671,7 +671,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_0.setEscapeXml(false);
       _jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<a href=\"/rhn/systems/details/audit/ListScap.do?sid=${current.sid}\">", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
@@ -690,7 +690,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the server name. This c:out has no escapeXml attribute, so the JSTL default of true
    * applies and characters such as < and & are written as entities.
    */
-  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -699,7 +699,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.serverName}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -717,7 +717,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Closes the anchor opened by c_out_0. It shares the value-and-escapeXml pool with c_out_0,
    * because both set the same attributes.
    */
-  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -726,7 +726,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_2.setEscapeXml(false);
       _jspx_th_c_out_2.setValue("</a>");
       int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
@@ -745,53 +745,53 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the profile column. It is the only column on the page with a filterattr, and it
    * filters and sorts on the same profile property it displays.
    */
-  private boolean _jspx_meth_rhn_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_3.setSortable("true");
-      _jspx_th_rhn_column_3.setFilterattr("profile");
-      _jspx_th_rhn_column_3.setSortattr("profile");
-      _jspx_th_rhn_column_3.setHeaderkey("audit.listxccdf.jsp.profile");
-      int _jspx_eval_rhn_column_3 = _jspx_th_rhn_column_3.doStartTag();
-      if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setSortable("true");
+      _jspx_th_rl_column_1.setFilterattr("profile");
+      _jspx_th_rl_column_1.setSortattr("profile");
+      _jspx_th_rl_column_1.setHeaderkey("audit.listxccdf.jsp.profile");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_3.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_3(_jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_out_4(_jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_4(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_c_out_5(_jspx_th_rhn_column_3, _jspx_page_context))
+          if (_jspx_meth_c_out_5(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_filterattr.reuse(_jspx_th_rhn_column_3);
-      _jspx_th_rhn_column_3_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_filterattr.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -800,7 +800,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the opening anchor to the scan details page. Both sid and xid come from the current
    * row, for example sid=1000010000&xid=42. escapeXml is false so the tag is kept as markup.
    */
-  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -809,7 +809,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_3.setEscapeXml(false);
       _jspx_th_c_out_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<a href=\"/rhn/systems/details/audit/XccdfDetails.do?sid=${current.sid}&xid=${current.xid}\">", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
@@ -827,7 +827,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes the profile name with the default c:out escaping.
    */
-  private boolean _jspx_meth_c_out_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -836,7 +836,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_4_reused = false;
     try {
       _jspx_th_c_out_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
+      _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_4.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.profile}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
       if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -853,7 +853,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Closes the anchor opened by c_out_3, again with escapeXml false so "</a>" stays markup.
    */
-  private boolean _jspx_meth_c_out_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -862,7 +862,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_5_reused = false;
     try {
       _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_3);
+      _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_5.setEscapeXml(false);
       _jspx_th_c_out_5.setValue("</a>");
       int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
@@ -881,47 +881,47 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the completed column. It is the only column with a defaultsort, so the list starts
    * ordered by completed, newest first ("desc").
    */
-  private boolean _jspx_meth_rhn_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_defaultsort.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_4_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_defaultsort.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_column_4.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_4.setSortable("true");
-      _jspx_th_rhn_column_4.setDefaultsort("desc");
-      _jspx_th_rhn_column_4.setSortattr("completed");
-      _jspx_th_rhn_column_4.setHeaderkey("system.audit.listscap.jsp.completed");
-      int _jspx_eval_rhn_column_4 = _jspx_th_rhn_column_4.doStartTag();
-      if (_jspx_eval_rhn_column_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("true");
+      _jspx_th_rl_column_2.setDefaultsort("desc");
+      _jspx_th_rl_column_2.setSortattr("completed");
+      _jspx_th_rl_column_2.setHeaderkey("system.audit.listscap.jsp.completed");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_4.doInitBody();
+          _jspx_th_rl_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_2.doInitBody();
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_6(_jspx_th_rhn_column_4, _jspx_page_context))
+          if (_jspx_meth_c_out_6(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_4.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_defaultsort.reuse(_jspx_th_rhn_column_4);
-      _jspx_th_rhn_column_4_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_sortable_sortattr_defaultsort.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_4, _jsp_getInstanceManager(), _jspx_th_rhn_column_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
@@ -929,7 +929,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes the completed value with the default c:out escaping.
    */
-  private boolean _jspx_meth_c_out_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -938,7 +938,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_6_reused = false;
     try {
       _jspx_th_c_out_6.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_4);
+      _jspx_th_c_out_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       _jspx_th_c_out_6.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.completed}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
       if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -956,44 +956,44 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the satisfied column. It has only a header key, so it is neither sortable nor
    * filterable.
    */
-  private boolean _jspx_meth_rhn_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_5 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_5_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_column_5.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_5.setHeaderkey("audit.listxccdf.jsp.satisfied");
-      int _jspx_eval_rhn_column_5 = _jspx_th_rhn_column_5.doStartTag();
-      if (_jspx_eval_rhn_column_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setHeaderkey("audit.listxccdf.jsp.satisfied");
+      int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_5.doInitBody();
+          _jspx_th_rl_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_3.doInitBody();
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_7(_jspx_th_rhn_column_5, _jspx_page_context))
+          if (_jspx_meth_c_out_7(_jspx_th_rl_column_3, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_5.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rhn_column_5);
-      _jspx_th_rhn_column_5_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_5, _jsp_getInstanceManager(), _jspx_th_rhn_column_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }
@@ -1001,7 +1001,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes the satisfied value with the default c:out escaping.
    */
-  private boolean _jspx_meth_c_out_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_5, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1010,7 +1010,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_7_reused = false;
     try {
       _jspx_th_c_out_7.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_5);
+      _jspx_th_c_out_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_3);
       _jspx_th_c_out_7.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.satisfied}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
       if (_jspx_th_c_out_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1027,44 +1027,44 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Renders the dissatisfied column. Like satisfied, it has only a header key.
    */
-  private boolean _jspx_meth_rhn_column_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_6 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_6_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_4_reused = false;
     try {
-      _jspx_th_rhn_column_6.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_6.setHeaderkey("audit.listxccdf.jsp.dissatisfied");
-      int _jspx_eval_rhn_column_6 = _jspx_th_rhn_column_6.doStartTag();
-      if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_4.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_4.setHeaderkey("audit.listxccdf.jsp.dissatisfied");
+      int _jspx_eval_rl_column_4 = _jspx_th_rl_column_4.doStartTag();
+      if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_6.doInitBody();
+          _jspx_th_rl_column_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_4.doInitBody();
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_8(_jspx_th_rhn_column_6, _jspx_page_context))
+          if (_jspx_meth_c_out_8(_jspx_th_rl_column_4, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_6.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rhn_column_6);
-      _jspx_th_rhn_column_6_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rl_column_4);
+      _jspx_th_rl_column_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_6, _jsp_getInstanceManager(), _jspx_th_rhn_column_6_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_4, _jsp_getInstanceManager(), _jspx_th_rl_column_4_reused);
     }
     return false;
   }
@@ -1072,7 +1072,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes the dissatisfied value with the default c:out escaping.
    */
-  private boolean _jspx_meth_c_out_8(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_6, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_8(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1081,7 +1081,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_8_reused = false;
     try {
       _jspx_th_c_out_8.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_6);
+      _jspx_th_c_out_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_4);
       _jspx_th_c_out_8.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.dissatisfied}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
       if (_jspx_th_c_out_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1098,44 +1098,44 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Renders the satisfaction unknown column, with only a header key.
    */
-  private boolean _jspx_meth_rhn_column_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_7 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_7_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_5 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_nobody.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_5_reused = false;
     try {
-      _jspx_th_rhn_column_7.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_7.setHeaderkey("audit.listxccdf.jsp.satisfactionunknown");
-      int _jspx_eval_rhn_column_7 = _jspx_th_rhn_column_7.doStartTag();
-      if (_jspx_eval_rhn_column_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_5.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_5.setHeaderkey("audit.listxccdf.jsp.satisfactionunknown");
+      int _jspx_eval_rl_column_5 = _jspx_th_rl_column_5.doStartTag();
+      if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_7.doInitBody();
+          _jspx_th_rl_column_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_5.doInitBody();
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_c_out_9(_jspx_th_rhn_column_7, _jspx_page_context))
+          if (_jspx_meth_c_out_9(_jspx_th_rl_column_5, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_column_7.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_5.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rhn_column_7);
-      _jspx_th_rhn_column_7_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_nobody.reuse(_jspx_th_rl_column_5);
+      _jspx_th_rl_column_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_7, _jsp_getInstanceManager(), _jspx_th_rhn_column_7_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_5, _jsp_getInstanceManager(), _jspx_th_rl_column_5_reused);
     }
     return false;
   }
@@ -1144,7 +1144,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the satisfactionUnknown value. The EL property name uses camel case, unlike the header
    * key.
    */
-  private boolean _jspx_meth_c_out_9(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_7, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_9(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_5, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1153,7 +1153,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_9_reused = false;
     try {
       _jspx_th_c_out_9.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_7);
+      _jspx_th_c_out_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_5);
       _jspx_th_c_out_9.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.satisfactionUnknown}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
       if (_jspx_th_c_out_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1170,29 +1170,29 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Adds the CSV export for the set named groupSet, the same name as the enclosing listset.
    */
-  private boolean _jspx_meth_rhn_csv_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_csv_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:csv
-    com.redhat.rhn.frontend.taglibs.list.CSVTag _jspx_th_rhn_csv_0 = (com.redhat.rhn.frontend.taglibs.list.CSVTag) _jspx_tagPool_rhn_csv_name_exportColumns_nobody.get(com.redhat.rhn.frontend.taglibs.list.CSVTag.class);
-    boolean _jspx_th_rhn_csv_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.CSVTag _jspx_th_rl_csv_0 = (com.redhat.rhn.frontend.taglibs.list.CSVTag) _jspx_tagPool_rhn_csv_name_exportColumns_nobody.get(com.redhat.rhn.frontend.taglibs.list.CSVTag.class);
+    boolean _jspx_th_rl_csv_0_reused = false;
     try {
-      _jspx_th_rhn_csv_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csv_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_csv_0.setName("groupSet");
+      _jspx_th_rl_csv_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_csv_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_csv_0.setName("groupSet");
       // The export column list is separate from the displayed columns. It also includes id and
       // sid, which have no visible column of their own. A property added to the table has to be
       // added here as well to appear in the export.
-      _jspx_th_rhn_csv_0.setExportColumns("id,sid,serverName,profile,completed,satisfied,dissatisfied,satisfactionUnknown");
-      int _jspx_eval_rhn_csv_0 = _jspx_th_rhn_csv_0.doStartTag();
-      if (_jspx_th_rhn_csv_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_csv_0.setExportColumns("id,sid,serverName,profile,completed,satisfied,dissatisfied,satisfactionUnknown");
+      int _jspx_eval_rl_csv_0 = _jspx_th_rl_csv_0.doStartTag();
+      if (_jspx_th_rl_csv_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_csv_name_exportColumns_nobody.reuse(_jspx_th_rhn_csv_0);
-      _jspx_th_rhn_csv_0_reused = true;
+      _jspx_tagPool_rhn_csv_name_exportColumns_nobody.reuse(_jspx_th_rl_csv_0);
+      _jspx_th_rl_csv_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csv_0, _jsp_getInstanceManager(), _jspx_th_rhn_csv_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_csv_0, _jsp_getInstanceManager(), _jspx_th_rl_csv_0_reused);
     }
     return false;
   }
@@ -1201,7 +1201,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds the tooltip with its message key at the end of the listset body. It has no body, so only
    * the start and end calls run.
    */
-  private boolean _jspx_meth_rhn_tooltip_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_tooltip_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1210,7 +1210,7 @@ public final class listxccdf_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_tooltip_0_reused = false;
     try {
       _jspx_th_rhn_tooltip_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_tooltip_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_tooltip_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_tooltip_0.setKey("audit.listxccdf.jsp.tooltip");
       int _jspx_eval_rhn_tooltip_0 = _jspx_th_rhn_tooltip_0.doStartTag();
       if (_jspx_th_rhn_tooltip_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

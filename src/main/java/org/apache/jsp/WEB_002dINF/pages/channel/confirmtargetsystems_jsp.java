@@ -592,7 +592,7 @@ public final class confirmtargetsystems_jsp extends HttpJspBase
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         do {
           out.write("\n\n                        ");
-          if (_jspx_meth_rhn_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n");
           out.write("                 ");
@@ -620,24 +620,24 @@ public final class confirmtargetsystems_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    DecoratorTag _jspx_th_rhn_decorator_0 = (DecoratorTag) decoratorPool.get(DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_0_reused = false;
+    DecoratorTag _jspx_th_rl_decorator_0 = (DecoratorTag) decoratorPool.get(DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_0.setParent((Tag) _jspx_th_rl_list_0);
-      _jspx_th_rhn_decorator_0.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_decorator_0 = _jspx_th_rhn_decorator_0.doStartTag();
-      if (_jspx_th_rhn_decorator_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      decoratorPool.reuse(_jspx_th_rhn_decorator_0);
-      _jspx_th_rhn_decorator_0_reused = true;
+      decoratorPool.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }

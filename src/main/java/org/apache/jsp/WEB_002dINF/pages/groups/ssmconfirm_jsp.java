@@ -208,7 +208,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       out.write("\n  </h2>\n\n  ");
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -369,76 +369,76 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The rhn:listset named "groups" wraps the whole form body. The CSRF tag, the hidden field, the
    * submit button and both lists are its children. Each child gets this tag as its parent.
    */
-  private boolean _jspx_meth_rhn_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
       // "groups" is the only attribute set on the listset. Both nested lists sit inside it.
-      _jspx_th_rhn_listset_0.setName("groups");
-      final int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("groups");
+      final int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag asked for a buffered
         // body. "out" is rebound to a body writer pushed onto the page context, so everything
         // written inside the loop goes to the tag, not to the response.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listset_0);
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         do {
           out.write("\n    ");
           // The CSRF tag is rendered first, inside the listset body, so its output belongs to the
           // same form as the submit button.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_html_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n    <div class=\"spacewalk-section-toolbar\">\n      <div class=\"action-button-wrapper\">\n        ");
-          if (_jspx_meth_html_submit_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_submit_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n      </div>\n    </div>\n\n    <p>");
-          if (_jspx_meth_bean_message_3(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("</p>\n    ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    <p>");
-          if (_jspx_meth_bean_message_4(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_4(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("</p>\n    ");
-          if (_jspx_meth_rhn_list_1(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
           // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. Any
           // other value ends the loop.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This pop must pair with the push made above for the same condition. Without it, later
         // writes, including the closing body and html markup, would go into the tag's body buffer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_listset.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _jspx_tagPool_rhn_listset.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -446,7 +446,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       final int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -459,7 +459,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_html_hidden_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -467,7 +467,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_html_hidden_0_reused = false;
     try {
       _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // This writes a hidden "submitted" field with the value "true" alongside the submit button.
       _jspx_th_html_hidden_0.setProperty("submitted");
       _jspx_th_html_hidden_0.setValue("true");
@@ -487,7 +487,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The submit button's property is "dispatch". Its body, the "confirm.displayname" message, is
    * buffered, and the Struts submit tag uses that body as the button label when no value is set.
    */
-  private boolean _jspx_meth_html_submit_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -495,7 +495,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_html_submit_0_reused = false;
     try {
       _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_html_submit_0.setStyleClass("btn btn-success");
       _jspx_th_html_submit_0.setProperty("dispatch");
       final int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
@@ -551,7 +551,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -559,7 +559,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_3_reused = false;
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_3.setKey("ssm.groups.confirm.added");
       // ${numServers} is coerced to String by EL. An unset attribute yields an empty argument
       // rather than null.
@@ -581,51 +581,51 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
    * "ssm.groups.confirm.added.empty" as its emptykey. The decorator and the column are its body
    * and are written again on each pass that doAfterBody requests.
    */
-  private boolean _jspx_meth_rhn_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_list_0.setEmptykey("ssm.groups.confirm.added.empty");
-      _jspx_th_rhn_list_0.setName("addList");
-      _jspx_th_rhn_list_0.setDataset("addSet");
-      final int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setEmptykey("ssm.groups.confirm.added.empty");
+      _jspx_th_rl_list_0.setName("addList");
+      _jspx_th_rl_list_0.setDataset("addSet");
+      final int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_rl_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rl_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -633,7 +633,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rl_decorator_0_reused = false;
     try {
       _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // "PageSizeDecorator" is set by name as a string, so a misspelt name is not caught at
       // compile time.
       _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
@@ -653,7 +653,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The column has no attributes set. Its only content is the c:out body, which is buffered
    * whenever the tag asks for a buffered body.
    */
-  private boolean _jspx_meth_rl_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -661,7 +661,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rl_column_0_reused = false;
     try {
       _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       final int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
       if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -715,7 +715,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -723,7 +723,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_4_reused = false;
     try {
       _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_4.setKey("ssm.groups.confirm.removed");
       // The same numServers value fills arg0 of the "removed" message, so both headings show one
       // count.
@@ -744,51 +744,51 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
    * This mirrors the added list, with "removeList", "removeSet" and its own emptykey. It shares
    * the same pools, so the handlers from the first list may be reused here.
    */
-  private boolean _jspx_meth_rhn_list_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_1 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_1 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_1_reused = false;
     try {
-      _jspx_th_rhn_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_list_1.setEmptykey("ssm.groups.confirm.removed.empty");
-      _jspx_th_rhn_list_1.setName("removeList");
-      _jspx_th_rhn_list_1.setDataset("removeSet");
-      final int _jspx_eval_rhn_list_1 = _jspx_th_rhn_list_1.doStartTag();
-      if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_1);
+      _jspx_th_rl_list_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_1.setEmptykey("ssm.groups.confirm.removed.empty");
+      _jspx_th_rl_list_1.setName("removeList");
+      _jspx_th_rl_list_1.setDataset("removeSet");
+      final int _jspx_eval_rl_list_1 = _jspx_th_rl_list_1.doStartTag();
+      if (_jspx_eval_rl_list_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_1);
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_rl_decorator_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_1, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rl_column_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_1, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_list_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list.reuse(_jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_1_reused = true;
+      _jspx_tagPool_rhn_list.reuse(_jspx_th_rl_list_1);
+      _jspx_th_rl_list_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_1, _jsp_getInstanceManager(), _jspx_th_rl_list_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -796,7 +796,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rl_decorator_1_reused = false;
     try {
       _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_1);
       _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
       final int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
       if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -810,7 +810,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_1, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -818,7 +818,7 @@ public final class ssmconfirm_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rl_column_1_reused = false;
     try {
       _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_1);
       final int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
       if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

@@ -620,7 +620,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
         }
         do {
           out.write("\n\n  ");
-          if (_jspx_meth_rl_list_listdisplay_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_listdisplay_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write("\n      ");
           int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
@@ -648,55 +648,55 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * taken from requestScope.set, and setHiddenvars passes on requestScope.newset. Its body
    * declares the checkbox column and three data columns.
    */
-  private boolean _jspx_meth_rl_list_listdisplay_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_listdisplay_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:listdisplay
-    com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rl_list_listdisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rl_list_listdisplay.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
-    boolean _jspx_th_rl_list_listdisplay_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ListDisplayTag _jspx_th_rhn_listdisplay_0 = (com.redhat.rhn.frontend.taglibs.ListDisplayTag) _jspx_tagPool_rl_list_listdisplay.get(com.redhat.rhn.frontend.taglibs.ListDisplayTag.class);
+    boolean _jspx_th_rhn_listdisplay_0_reused = false;
     try {
-      _jspx_th_rl_list_listdisplay_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_list_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rl_list_listdisplay_0.setSet( (com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (PageContext)_jspx_page_context, null) );
-      _jspx_th_rl_list_listdisplay_0.setHiddenvars( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.newset}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
-      int _jspx_eval_rl_list_listdisplay_0 = _jspx_th_rl_list_listdisplay_0.doStartTag();
-      if (_jspx_eval_rl_list_listdisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rhn_listdisplay_0.setSet( (com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (PageContext)_jspx_page_context, null) );
+      _jspx_th_rhn_listdisplay_0.setHiddenvars( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.newset}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
+      int _jspx_eval_rhn_listdisplay_0 = _jspx_th_rhn_listdisplay_0.doStartTag();
+      if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Same buffering rule as in the list tag: a pushBody here must be matched by the popBody
         // after the loop.
-        if (_jspx_eval_rl_list_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rl_list_listdisplay_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rl_list_listdisplay_0.doInitBody();
+          _jspx_th_rhn_listdisplay_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rhn_listdisplay_0.doInitBody();
         }
         do {
           out.write("\n\n            ");
-          if (_jspx_meth_rhn_set_0(_jspx_th_rl_list_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_set_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rl_col_columnHeader_0(_jspx_th_rl_list_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rl_col_columnHeader_1(_jspx_th_rl_list_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rl_col_columnHeader_2(_jspx_th_rl_list_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
-          int evalDoAfterBody = _jspx_th_rl_list_listdisplay_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_listdisplay_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rl_list_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_listdisplay_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rl_list_listdisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_listdisplay_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rl_list_listdisplay.reuse(_jspx_th_rl_list_listdisplay_0);
-      _jspx_th_rl_list_listdisplay_0_reused = true;
+      _jspx_tagPool_rl_list_listdisplay.reuse(_jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_listdisplay_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rl_list_listdisplay_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rhn_listdisplay_0_reused);
     }
     return false;
   }
@@ -704,7 +704,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * Checkbox for each row, whose value is the row's id. The checked ids are what the form posts.
    */
-  private boolean _jspx_meth_rhn_set_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_set_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -713,7 +713,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_set_0_reused = false;
     try {
       _jspx_th_rhn_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_listdisplay_0);
+      _jspx_th_rhn_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       _jspx_th_rhn_set_0.setValue( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
       int _jspx_eval_rhn_set_0 = _jspx_th_rhn_set_0.doStartTag();
       if (_jspx_th_rhn_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -730,38 +730,38 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * Description column. Exactly one of the two require tags inside renders, depending on the
    * user's role.
    */
-  private boolean _jspx_meth_rl_col_columnHeader_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_col_columnHeader_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_col_columnHeader_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_0_reused = false;
     try {
-      _jspx_th_rl_col_columnHeader_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_col_columnHeader_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_listdisplay_0);
-      _jspx_th_rl_col_columnHeader_0.setHeader("kickstart.activationkeys.jsp.description");
-      int _jspx_eval_rl_col_columnHeader_0 = _jspx_th_rl_col_columnHeader_0.doStartTag();
-      if (_jspx_eval_rl_col_columnHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_0.setHeader("kickstart.activationkeys.jsp.description");
+      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n                        ");
-          if (_jspx_meth_rhn_require_acl_0(_jspx_th_rl_col_columnHeader_0, _jspx_page_context))
+          if (_jspx_meth_rhn_require_acl_0(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_rhn_require_acl_1(_jspx_th_rl_col_columnHeader_0, _jspx_page_context))
+          if (_jspx_meth_rhn_require_acl_1(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rl_col_columnHeader_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_col_columnHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rl_col_columnHeader_0);
-      _jspx_th_rl_col_columnHeader_0_reused = true;
+      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rhn_column_0);
+      _jspx_th_rhn_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_col_columnHeader_0, _jsp_getInstanceManager(), _jspx_th_rl_col_columnHeader_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
     }
     return false;
   }
@@ -770,7 +770,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * Shown only to users with the activation_key_admin role: the note becomes a link to the key's
    * edit page.
    */
-  private boolean _jspx_meth_rhn_require_acl_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_col_columnHeader_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_require_acl_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -779,7 +779,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_require_acl_0_reused = false;
     try {
       _jspx_th_rhn_require_acl_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_require_acl_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_col_columnHeader_0);
+      _jspx_th_rhn_require_acl_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
       _jspx_th_rhn_require_acl_0.setAcl("user_role(activation_key_admin)");
       int _jspx_eval_rhn_require_acl_0 = _jspx_th_rhn_require_acl_0.doStartTag();
       if (_jspx_eval_rhn_require_acl_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -811,7 +811,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * The exact negation of the ACL above. Users without the role see the escaped note as plain
    * text, so each row shows the description exactly once.
    */
-  private boolean _jspx_meth_rhn_require_acl_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_col_columnHeader_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_require_acl_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -820,7 +820,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_require_acl_1_reused = false;
     try {
       _jspx_th_rhn_require_acl_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_require_acl_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_col_columnHeader_0);
+      _jspx_th_rhn_require_acl_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
       _jspx_th_rhn_require_acl_1.setAcl("not user_role(activation_key_admin)");
       int _jspx_eval_rhn_require_acl_1 = _jspx_th_rhn_require_acl_1.doStartTag();
       if (_jspx_eval_rhn_require_acl_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -846,34 +846,34 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * Key column. It writes the row's token as evaluated.
    */
-  private boolean _jspx_meth_rl_col_columnHeader_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_col_columnHeader_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_col_columnHeader_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_1_reused = false;
     try {
-      _jspx_th_rl_col_columnHeader_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_col_columnHeader_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_listdisplay_0);
-      _jspx_th_rl_col_columnHeader_1.setHeader("kickstart.activationkeys.jsp.key");
-      int _jspx_eval_rl_col_columnHeader_1 = _jspx_th_rl_col_columnHeader_1.doStartTag();
-      if (_jspx_eval_rl_col_columnHeader_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_1.setHeader("kickstart.activationkeys.jsp.key");
+      int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
           out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.token}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rl_col_columnHeader_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_col_columnHeader_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rl_col_columnHeader_1);
-      _jspx_th_rl_col_columnHeader_1_reused = true;
+      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rhn_column_1);
+      _jspx_th_rhn_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_col_columnHeader_1, _jsp_getInstanceManager(), _jspx_th_rl_col_columnHeader_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
     }
     return false;
   }
@@ -882,38 +882,38 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * Usage-limit column. The two c:if tests below are complements, so exactly one branch renders
    * per row.
    */
-  private boolean _jspx_meth_rl_col_columnHeader_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:column
-    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rl_col_columnHeader_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
-    boolean _jspx_th_rl_col_columnHeader_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.ColumnTag) _jspx_tagPool_rl_col_columnHeader.get(com.redhat.rhn.frontend.taglibs.ColumnTag.class);
+    boolean _jspx_th_rhn_column_2_reused = false;
     try {
-      _jspx_th_rl_col_columnHeader_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_col_columnHeader_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_listdisplay_0);
-      _jspx_th_rl_col_columnHeader_2.setHeader("kickstart.activationkeys.jsp.usagelimit");
-      int _jspx_eval_rl_col_columnHeader_2 = _jspx_th_rl_col_columnHeader_2.doStartTag();
-      if (_jspx_eval_rl_col_columnHeader_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_column_2.setHeader("kickstart.activationkeys.jsp.usagelimit");
+      int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n          ");
-          if (_jspx_meth_c_if_0(_jspx_th_rl_col_columnHeader_2, _jspx_page_context))
+          if (_jspx_meth_c_if_0(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_c_if_1(_jspx_th_rl_col_columnHeader_2, _jspx_page_context))
+          if (_jspx_meth_c_if_1(_jspx_th_rhn_column_2, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rl_col_columnHeader_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rl_col_columnHeader_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rl_col_columnHeader_2);
-      _jspx_th_rl_col_columnHeader_2_reused = true;
+      _jspx_tagPool_rl_col_columnHeader.reuse(_jspx_th_rhn_column_2);
+      _jspx_th_rhn_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_col_columnHeader_2, _jsp_getInstanceManager(), _jspx_th_rl_col_columnHeader_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
     }
     return false;
   }
@@ -922,7 +922,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * With a limit, the cell shows used systems against the limit. For example, systemCount 3 and
    * usageLimit 10 print "3/10".
    */
-  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_col_columnHeader_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -931,7 +931,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_col_columnHeader_2);
+      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
       // Coerced to primitive boolean, so the result is never null and the unboxing cannot throw.
       _jspx_th_c_if_0.setTest( ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.usageLimit != null}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue() );
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
@@ -960,7 +960,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * A null limit means unlimited, so the cell shows the no-limit message instead of a fraction.
    */
-  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_col_columnHeader_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -969,7 +969,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_col_columnHeader_2);
+      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_2);
       _jspx_th_c_if_1.setTest( ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.usageLimit == null}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue() );
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
       if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

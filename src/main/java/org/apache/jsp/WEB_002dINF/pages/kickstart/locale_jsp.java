@@ -360,56 +360,56 @@ public final class locale_jsp extends HttpJspBase implements JspSourceDependent,
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ToolbarTag _jspx_th_rl_toolbar_0 = (ToolbarTag) _jspx_tagPool_rl_toolbar
+		ToolbarTag _jspx_th_rhn_toolbar_0 = (ToolbarTag) _jspx_tagPool_rl_toolbar
 				.get(ToolbarTag.class);
-		boolean _jspx_th_rl_toolbar_0alreadyReused = false;
+		boolean _jspx_th_rhn_toolbar_0alreadyReused = false;
 		try {
-			_jspx_th_rl_toolbar_0.setPageContext(_jspx_page_context);
-			_jspx_th_rl_toolbar_0.setParent((Tag) _jspx_th_html_0);
-			_jspx_th_rl_toolbar_0.setBase("h1");
-			_jspx_th_rl_toolbar_0.setIcon("header-kickstart");
-			_jspx_th_rl_toolbar_0.setImgAlt("system.common.kickstartAlt");
+			_jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+			_jspx_th_rhn_toolbar_0.setParent((Tag) _jspx_th_html_0);
+			_jspx_th_rhn_toolbar_0.setBase("h1");
+			_jspx_th_rhn_toolbar_0.setIcon("header-kickstart");
+			_jspx_th_rhn_toolbar_0.setImgAlt("system.common.kickstartAlt");
 			// EL inserts ksdata.id as the query value, so an id of 42 gives
 			// /rhn/kickstart/KickstartDelete.do?ksid=42. A missing ksdata or id becomes an empty
 			// string, giving a URL ending in ksid= . The clone URL below works the same way.
-			_jspx_th_rl_toolbar_0.setDeletionUrl((java.lang.String) PageContextImpl.proprietaryEvaluate(
+			_jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) PageContextImpl.proprietaryEvaluate(
 					"/rhn/kickstart/KickstartDelete.do?ksid=${ksdata.id}",
 					java.lang.String.class, (PageContext) _jspx_page_context, null));
-			_jspx_th_rl_toolbar_0.setDeletionType("kickstart");
-			_jspx_th_rl_toolbar_0.setCloneUrl((java.lang.String) PageContextImpl.proprietaryEvaluate(
+			_jspx_th_rhn_toolbar_0.setDeletionType("kickstart");
+			_jspx_th_rhn_toolbar_0.setCloneUrl((java.lang.String) PageContextImpl.proprietaryEvaluate(
 					"/rhn/kickstart/KickstartClone.do?ksid=${ksdata.id}",
 					java.lang.String.class, (PageContext) _jspx_page_context, null));
-			_jspx_th_rl_toolbar_0.setCloneType("kickstart");
-			int _jspx_eval_rl_toolbar_0 = _jspx_th_rl_toolbar_0.doStartTag();
-			if (_jspx_eval_rl_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			_jspx_th_rhn_toolbar_0.setCloneType("kickstart");
+			int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+			if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				do {
 					out.write('\n');
 					out.write(' ');
 					out.write(' ');
 
-					if (renderHeaderMessage(_jspx_th_rl_toolbar_0, _jspx_page_context)) {
+					if (renderHeaderMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context)) {
 						return true;
 					}
 
 					out.write('\n');
-					int evalDoAfterBody = _jspx_th_rl_toolbar_0.doAfterBody();
+					int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 			}
-			if (_jspx_th_rl_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return true;
 			}
-			_jspx_tagPool_rl_toolbar.reuse(_jspx_th_rl_toolbar_0);
-			_jspx_th_rl_toolbar_0alreadyReused = true;
+			_jspx_tagPool_rl_toolbar.reuse(_jspx_th_rhn_toolbar_0);
+			_jspx_th_rhn_toolbar_0alreadyReused = true;
 		} finally {
-			JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_0, _jsp_getInstanceManager(),
-					_jspx_th_rl_toolbar_0alreadyReused);
+			JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(),
+					_jspx_th_rhn_toolbar_0alreadyReused);
 		}
 		return false;
 	}
 
-	private boolean renderHeaderMessage(JspTag _jspx_th_rl_toolbar_0,
+	private boolean renderHeaderMessage(JspTag _jspx_th_rhn_toolbar_0,
 			PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -418,7 +418,7 @@ public final class locale_jsp extends HttpJspBase implements JspSourceDependent,
 		boolean _jspx_th_bean_message_0alreadyReused = false;
 		try {
 			_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-			_jspx_th_bean_message_0.setParent((Tag) _jspx_th_rl_toolbar_0);
+			_jspx_th_bean_message_0.setParent((Tag) _jspx_th_rhn_toolbar_0);
 			_jspx_th_bean_message_0.setKey("kickstartdetails.jsp.header1");
 			// The label passes through fn:escapeXml before it becomes message argument 0, so
 			// markup in a label shows as text. A label a<b becomes the argument a&lt;b.
@@ -609,20 +609,20 @@ public final class locale_jsp extends HttpJspBase implements JspSourceDependent,
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		CsrfTag _jspx_th_rl_csrf_0 = (CsrfTag) _jspx_tagPool_rl_csrf.get(CsrfTag.class);
-		boolean _jspx_th_rl_csrf_0alreadyReused = false;
+		CsrfTag _jspx_th_rhn_csrf_0 = (CsrfTag) _jspx_tagPool_rl_csrf.get(CsrfTag.class);
+		boolean _jspx_th_rhn_csrf_0alreadyReused = false;
 		try {
-			_jspx_th_rl_csrf_0.setPageContext(_jspx_page_context);
-			_jspx_th_rl_csrf_0.setParent((Tag) _jspx_th_html_form_0);
-			int _jspx_eval_rl_csrf_0 = _jspx_th_rl_csrf_0.doStartTag();
-			if (_jspx_th_rl_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+			_jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_html_form_0);
+			int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+			if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return true;
 			}
-			_jspx_tagPool_rl_csrf.reuse(_jspx_th_rl_csrf_0);
-			_jspx_th_rl_csrf_0alreadyReused = true;
+			_jspx_tagPool_rl_csrf.reuse(_jspx_th_rhn_csrf_0);
+			_jspx_th_rhn_csrf_0alreadyReused = true;
 		} finally {
-			JspRuntimeLibrary.releaseTag(_jspx_th_rl_csrf_0, _jsp_getInstanceManager(),
-					_jspx_th_rl_csrf_0alreadyReused);
+			JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(),
+					_jspx_th_rhn_csrf_0alreadyReused);
 		}
 		return false;
 	}

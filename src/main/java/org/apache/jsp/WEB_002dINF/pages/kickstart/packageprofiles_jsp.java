@@ -293,7 +293,7 @@ public final class packageprofiles_jsp extends HttpJspBase
             return true;
           out.write('\n');
           out.write('\n');
-          if (_jspx_meth_rhn_listset_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_rl_listset_0(_jspx_th_html_html_0, _jspx_page_context))
             return true;
           out.write("\n</div>\n\n</body>\n");
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
@@ -500,77 +500,77 @@ public final class packageprofiles_jsp extends HttpJspBase
    * Renders the form: token, profile list, tip, hidden id, two buttons and the submitted marker,
    * in that order.
    */
-  private boolean _jspx_meth_rhn_listset_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
 
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent((Tag) _jspx_th_html_html_0);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent((Tag) _jspx_th_html_html_0);
       // The list set's name, profiles, identifies this form's selection.
-      _jspx_th_rhn_listset_0.setName("profiles");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("profiles");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != Tag.SKIP_BODY) {
         // A result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. From here
         // on, out points at a body buffer rather than the page writer.
-        if (_jspx_eval_rhn_listset_0 != Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_listset_0);
+        if (_jspx_eval_rl_listset_0 != Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
           // The CSRF field is written first inside the form so it is part of every post from this
           // list set.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                <p>\n                ");
-          if (_jspx_meth_bean_message_3(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                </p>\n                <hr />\n                ");
-          if (_jspx_meth_rhn_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                <div class=\"text-right\">\n                  ");
-          if (_jspx_meth_html_submit_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_submit_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                  ");
-          if (_jspx_meth_html_submit_1(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_submit_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n                </div>\n                ");
           // Written last in the form body, after both buttons.
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The whole body, children included, is rendered again for as long as the tag asks for
           // EVAL_BODY_AGAIN.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Popping restores the enclosing writer. It must pair with startBufferedBody above under
         // the same condition, or later output goes to the wrong writer.
-        if (_jspx_eval_rhn_listset_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_listset_0 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -580,7 +580,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
@@ -596,54 +596,54 @@ public final class packageprofiles_jsp extends HttpJspBase
    * Renders the profile list with a radio column and a filterable name column. An empty list shows
    * the noprofiles message.
    */
-  private boolean _jspx_meth_rhn_list_0(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
 
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((Tag) _jspx_th_rl_listset_0);
       // The key names the message shown when the list has no rows.
-      _jspx_th_rhn_list_0.setEmptykey("kickstart.packageprofiles.jsp.noprofiles");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+      _jspx_th_rl_list_0.setEmptykey("kickstart.packageprofiles.jsp.noprofiles");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
       // The rows are produced by repeating this body. Each pass renders the decorator, radio cell
       // and name cell for the current row.
-      if (_jspx_eval_rhn_list_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
+      if (_jspx_eval_rl_list_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         do {
           out.write("\n                ");
-          if (_jspx_meth_rl_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_radiocolumn_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_radiocolumn_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n        ");
-          if (_jspx_meth_rhn_list_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list_emptykey.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_0(JspTag _jspx_th_rhn_list_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -653,7 +653,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_0.setParent((Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_decorator_0.setParent((Tag) _jspx_th_rl_list_0);
       // The decorator is named by string and resolved by the list tag.
       _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
       _jspx_th_rl_decorator_0.doStartTag();
@@ -667,75 +667,75 @@ public final class packageprofiles_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_radiocolumn_0(JspTag _jspx_th_rhn_list_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_radiocolumn_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:radiocolumn
-    com.redhat.rhn.frontend.taglibs.list.RadioColumnTag _jspx_th_rhn_list_radiocolumn_0 = (com.redhat.rhn.frontend.taglibs.list.RadioColumnTag) _jspx_tagPool_rhn_list_radiocolumn_value_nobody.get(com.redhat.rhn.frontend.taglibs.list.RadioColumnTag.class);
-    boolean _jspx_th_rhn_list_radiocolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.RadioColumnTag _jspx_th_rl_radiocolumn_0 = (com.redhat.rhn.frontend.taglibs.list.RadioColumnTag) _jspx_tagPool_rhn_list_radiocolumn_value_nobody.get(com.redhat.rhn.frontend.taglibs.list.RadioColumnTag.class);
+    boolean _jspx_th_rl_radiocolumn_0_reused = false;
 
     try {
-      _jspx_th_rhn_list_radiocolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_radiocolumn_0.setParent((Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_radiocolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_radiocolumn_0.setParent((Tag) _jspx_th_rl_list_0);
       // current is the row variable exposed by the enclosing list, so each row's radio button
       // carries that row's id. Default selection is turned off.
-      _jspx_th_rhn_list_radiocolumn_0.setValue( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", String.class, (PageContext)_jspx_page_context, null) );
-      _jspx_th_rhn_list_radiocolumn_0.setUseDefault(false);
-      _jspx_th_rhn_list_radiocolumn_0.doStartTag();
-      if (_jspx_th_rhn_list_radiocolumn_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_rl_radiocolumn_0.setValue( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", String.class, (PageContext)_jspx_page_context, null) );
+      _jspx_th_rl_radiocolumn_0.setUseDefault(false);
+      _jspx_th_rl_radiocolumn_0.doStartTag();
+      if (_jspx_th_rl_radiocolumn_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_radiocolumn_value_nobody.reuse(_jspx_th_rhn_list_radiocolumn_0);
-      _jspx_th_rhn_list_radiocolumn_0_reused = true;
+      _jspx_tagPool_rhn_list_radiocolumn_value_nobody.reuse(_jspx_th_rl_radiocolumn_0);
+      _jspx_th_rl_radiocolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_radiocolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_radiocolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_radiocolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_radiocolumn_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_0(JspTag _jspx_th_rhn_list_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
 
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_0.setHeaderkey("kickstart.packageprofiles.jsp.description");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("kickstart.packageprofiles.jsp.description");
       // The list filter matches against the name attribute of each row.
-      _jspx_th_rhn_list_column_0.setFilterattr("name");
-      int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
+      _jspx_th_rl_column_0.setFilterattr("name");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
       // The cell body may be buffered. The popBody below must match the startBufferedBody call.
-      if (_jspx_eval_rhn_list_column_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != Tag.EVAL_BODY_INCLUDE)
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_0);
+      if (_jspx_eval_rl_column_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != Tag.EVAL_BODY_INCLUDE)
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         do {
           out.write("\n            ");
           // The profile name is escaped because it comes from data and is written straight into
           // the cell.
           out.write( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.name)}", String.class, (PageContext)_jspx_page_context, escapeXmlFunctionMapper) );
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_0 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_column_headerkey_filterattr.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      _jspx_tagPool_rhn_list_column_headerkey_filterattr.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -745,7 +745,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_3.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_3.setKey("kickstart.packageprofiles.jsp.tip");
       // The tip message also takes the kickstart id as its argument.
       _jspx_th_bean_message_3.setArg0( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ksdata.id}", String.class, (PageContext)_jspx_page_context, null) );
@@ -760,7 +760,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_0(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -770,7 +770,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("ksid");
       // Echoes the request's ksid parameter into the form, so a post carries the same id back.
       // Without the parameter, the value evaluates to empty.
@@ -786,7 +786,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -796,7 +796,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_submit_0.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_html_submit_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_html_submit_0.setStyleClass("btn btn-default");
       // Both buttons submit under the same property, dispatch. The only thing that tells them
       // apart on submit is the value, which comes from the body text. Changing either message key
@@ -853,7 +853,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -863,7 +863,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
-      _jspx_th_html_submit_1.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_html_submit_1.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_html_submit_1.setStyleClass("btn btn-success");
       // Shares dispatch with the first button. See there.
       _jspx_th_html_submit_1.setProperty("dispatch");
@@ -916,7 +916,7 @@ public final class packageprofiles_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(JspTag _jspx_th_rhn_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -926,7 +926,7 @@ public final class packageprofiles_jsp extends HttpJspBase
 
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == Tag.SKIP_PAGE)
         return true;

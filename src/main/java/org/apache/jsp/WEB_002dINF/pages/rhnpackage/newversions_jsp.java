@@ -311,39 +311,39 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    ToolbarTag _jspx_th_rl_toolbar_0 = (ToolbarTag) toolbarPool.get(ToolbarTag.class);
-    boolean _jspx_th_rl_toolbar_0_reused = false;
+    ToolbarTag _jspx_th_rhn_toolbar_0 = (ToolbarTag) toolbarPool.get(ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_rl_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
       // The parent must be a classic Tag, since the cast fails for a SimpleTag parent. Every
       // render method below casts its parent the same way.
-      _jspx_th_rl_toolbar_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_toolbar_0.setParent((Tag) _jspx_parentTagSupport_0);
       // Attributes are set before doStartTag because the start tag reads them. A pooled handler
       // would otherwise keep values from its previous use.
-      _jspx_th_rl_toolbar_0.setBase("h1");
-      _jspx_th_rl_toolbar_0.setIcon("header-package");
-      _jspx_th_rl_toolbar_0.setImgAlt("package.jsp.alt");
-      int _jspx_eval_rl_toolbar_0 = _jspx_th_rl_toolbar_0.doStartTag();
-      if (_jspx_eval_rl_toolbar_0 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-package");
+      _jspx_th_rhn_toolbar_0.setImgAlt("package.jsp.alt");
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+      if (_jspx_eval_rhn_toolbar_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
           // The package name goes inside the toolbar body, ahead of the help link.
-          if (renderPackageName(_jspx_th_rl_toolbar_0, _jspx_page_context)) return true;
+          if (renderPackageName(_jspx_th_rhn_toolbar_0, _jspx_page_context)) return true;
           out.write("<a href=\"/docs/");
           // The locale is evaluated on every request and placed between /docs/ and the reference
           // path. For example, if it returns "en", the link becomes
           // /docs/en/reference/software/manage-packages.html.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rhn:getDocsLocale(pageContext)}", java.lang.String.class, (PageContext)_jspx_page_context, docsLocaleFnMap));
           out.write("/reference/software/manage-packages.html\" target=\"_blank\" class=\"help-title\">");
-          if (renderHelpIcon(_jspx_th_rl_toolbar_0, _jspx_page_context)) return true;
+          if (renderHelpIcon(_jspx_th_rhn_toolbar_0, _jspx_page_context)) return true;
           out.write("</a>\n");
-        } while (_jspx_th_rl_toolbar_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rhn_toolbar_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_rl_toolbar_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      toolbarPool.reuse(_jspx_th_rl_toolbar_0);
-      _jspx_th_rl_toolbar_0_reused = true;
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      toolbarPool.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
@@ -385,19 +385,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_0 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_0_reused = false;
+    IconTag _jspx_th_rhn_icon_0 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
-      _jspx_th_rl_icon_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_0.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_0.setType("header-help");
-      _jspx_th_rl_icon_0.setTitle("toolbar.jsp.helpicon.alt");
-      int _jspx_eval_rl_icon_0 = _jspx_th_rl_icon_0.doStartTag();
-      if (_jspx_th_rl_icon_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_0);
-      _jspx_th_rl_icon_0_reused = true;
+      _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_0.setType("header-help");
+      _jspx_th_rhn_icon_0.setTitle("toolbar.jsp.helpicon.alt");
+      int _jspx_eval_rhn_icon_0 = _jspx_th_rhn_icon_0.doStartTag();
+      if (_jspx_th_rhn_icon_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_0);
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_0, _jsp_getInstanceManager(), _jspx_th_rl_icon_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
@@ -410,23 +410,23 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    NavDialogMenuTag _jspx_th_rl_dialogmenu_0 = (NavDialogMenuTag) dialogMenuPool.get(NavDialogMenuTag.class);
-    boolean _jspx_th_rl_dialogmenu_0_reused = false;
+    NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (NavDialogMenuTag) dialogMenuPool.get(NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_rl_dialogmenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_dialogmenu_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent((Tag) _jspx_parentTagSupport_0);
       // Both depth bounds and the definition path are set before doStartTag, which builds the menu
       // from them.
-      _jspx_th_rl_dialogmenu_0.setMindepth(0);
-      _jspx_th_rl_dialogmenu_0.setMaxdepth(1);
-      _jspx_th_rl_dialogmenu_0.setDefinition("/WEB-INF/nav/package_detail.xml");
-      _jspx_th_rl_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      int _jspx_eval_rl_dialogmenu_0 = _jspx_th_rl_dialogmenu_0.doStartTag();
-      if (_jspx_th_rl_dialogmenu_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      dialogMenuPool.reuse(_jspx_th_rl_dialogmenu_0);
-      _jspx_th_rl_dialogmenu_0_reused = true;
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/package_detail.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      dialogMenuPool.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rl_dialogmenu_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -467,44 +467,44 @@ public final class newversions_jsp extends HttpJspBase
     // render methods.
     JspWriter out = _jspx_page_context.getOut();
 
-    ListTag _jspx_th_rl_list_0 = (ListTag) listPool.get(ListTag.class);
-    boolean _jspx_th_rl_list_0_reused = false;
+    ListTag _jspx_th_rhn_list_0 = (ListTag) listPool.get(ListTag.class);
+    boolean _jspx_th_rhn_list_0_reused = false;
     try {
-      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_list_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_list_0.setParent((Tag) _jspx_parentTagSupport_0);
       // The list is read from request scope only, so the request must carry a pageList attribute
       // set under that exact name. The value must be a DataResult or null, since EL cannot coerce
       // other types to it.
-      _jspx_th_rl_list_0.setPageList((DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_list_0.setPageList((DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (PageContext)_jspx_page_context, null));
       // This is a message key, not literal text.
-      _jspx_th_rl_list_0.setNoDataText("newversions.jsp.noversions");
-      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
-      if (_jspx_eval_rl_list_0 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_list_0.setNoDataText("newversions.jsp.noversions");
+      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+      if (_jspx_eval_rhn_list_0 != Tag.SKIP_BODY) {
         // Unless the tag asks to include its body directly, the body is buffered.
         // startBufferedBody pushes a BodyContent and out is switched to it, so everything written
         // below goes to the tag, not the page. This is why out is not final in this method.
-        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_rl_list_0);
+        if (_jspx_eval_rhn_list_0 != Tag.EVAL_BODY_INCLUDE) {
+          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_rhn_list_0);
         }
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
           // The list body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
-          if (renderListDisplay(_jspx_th_rl_list_0, _jspx_page_context)) return true;
+          if (renderListDisplay(_jspx_th_rhn_list_0, _jspx_page_context)) return true;
           out.write('\n');
-        } while (_jspx_th_rl_list_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rhn_list_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // popBody must mirror startBufferedBody exactly. A missed pop would leave later output
         // going into this tag's buffer.
-        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_list_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rl_list_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      listPool.reuse(_jspx_th_rl_list_0);
-      _jspx_th_rl_list_0_reused = true;
+      if (_jspx_th_rhn_list_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      listPool.reuse(_jspx_th_rhn_list_0);
+      _jspx_th_rhn_list_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
     }
     return false;
   }
@@ -519,17 +519,17 @@ public final class newversions_jsp extends HttpJspBase
     // Reassigned when the list display body is buffered, as in renderList.
     JspWriter out = _jspx_page_context.getOut();
 
-    ListDisplayTag _jspx_th_rl_listdisplay_0 = (ListDisplayTag) listDisplayPool.get(ListDisplayTag.class);
-    boolean _jspx_th_rl_listdisplay_0_reused = false;
+    ListDisplayTag _jspx_th_rhn_listdisplay_0 = (ListDisplayTag) listDisplayPool.get(ListDisplayTag.class);
+    boolean _jspx_th_rhn_listdisplay_0_reused = false;
     try {
-      _jspx_th_rl_listdisplay_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_listdisplay_0.setParent((Tag) _jspx_parentTagSupport_0);
-      int _jspx_eval_rl_listdisplay_0 = _jspx_th_rl_listdisplay_0.doStartTag();
-      if (_jspx_eval_rl_listdisplay_0 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_listdisplay_0.setParent((Tag) _jspx_parentTagSupport_0);
+      int _jspx_eval_rhn_listdisplay_0 = _jspx_th_rhn_listdisplay_0.doStartTag();
+      if (_jspx_eval_rhn_listdisplay_0 != Tag.SKIP_BODY) {
         // Same push and pop pairing as in renderList, one level deeper: rows written here go into
         // the list display's buffer, which in turn sits inside the list's buffer.
-        if (_jspx_eval_rl_listdisplay_0 != Tag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_rl_listdisplay_0);
+        if (_jspx_eval_rhn_listdisplay_0 != Tag.EVAL_BODY_INCLUDE) {
+          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_rhn_listdisplay_0);
         }
         do {
           // The columns appear in the order they are rendered here: newer version, then providing
@@ -537,29 +537,29 @@ public final class newversions_jsp extends HttpJspBase
           out.write("\n    ");
 
           // Newer Version Column
-          if (renderNewerVersionColumn(_jspx_th_rl_listdisplay_0, _jspx_page_context)) return true;
+          if (renderNewerVersionColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context)) return true;
 
           out.write("\n\n    ");
 
           // Channel Column
-          if (renderChannelColumn(_jspx_th_rl_listdisplay_0, _jspx_page_context)) return true;
+          if (renderChannelColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context)) return true;
 
           out.write("\n\n    ");
 
           // Related Errata Column
-          if (renderRelatedErrataColumn(_jspx_th_rl_listdisplay_0, _jspx_page_context)) return true;
+          if (renderRelatedErrataColumn(_jspx_th_rhn_listdisplay_0, _jspx_page_context)) return true;
 
           out.write("\n\n  ");
-        } while (_jspx_th_rl_listdisplay_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rl_listdisplay_0 != Tag.EVAL_BODY_INCLUDE) {
+        } while (_jspx_th_rhn_listdisplay_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_rhn_listdisplay_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_rl_listdisplay_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      listDisplayPool.reuse(_jspx_th_rl_listdisplay_0);
-      _jspx_th_rl_listdisplay_0_reused = true;
+      if (_jspx_th_rhn_listdisplay_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      listDisplayPool.reuse(_jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_listdisplay_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rl_listdisplay_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listdisplay_0, _jsp_getInstanceManager(), _jspx_th_rhn_listdisplay_0_reused);
     }
     return false;
   }
@@ -570,18 +570,18 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    ColumnTag _jspx_th_rl_column_0 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
-    boolean _jspx_th_rl_column_0_reused = false;
+    ColumnTag _jspx_th_rhn_column_0 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
+    boolean _jspx_th_rhn_column_0_reused = false;
     try {
-      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_0.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_column_0.setHeader("newversions.jsp.newerversion");
-      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
-      if (_jspx_eval_rl_column_0 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_column_0.setHeader("newversions.jsp.newerversion");
+      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
+      if (_jspx_eval_rhn_column_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
           // The reboot icon, when shown, comes before the package link in the same cell.
-          if (renderRebootIf(_jspx_th_rl_column_0, _jspx_page_context)) return true;
+          if (renderRebootIf(_jspx_th_rhn_column_0, _jspx_page_context)) return true;
           out.write("\n        <a href=\"/rhn/software/packages/Details.do?pid=");
           // current is resolved on each evaluation, so every pass of the column body uses whatever
           // object is bound to that name at that moment. For example, an id of 42 gives
@@ -589,15 +589,15 @@ public final class newversions_jsp extends HttpJspBase
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write('"');
           out.write('>');
-          if (renderNvrea(_jspx_th_rl_column_0, _jspx_page_context)) return true;
+          if (renderNvrea(_jspx_th_rhn_column_0, _jspx_page_context)) return true;
           out.write("</a>\n    ");
-        } while (_jspx_th_rl_column_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rhn_column_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_rl_column_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      columnHeaderPool.reuse(_jspx_th_rl_column_0);
-      _jspx_th_rl_column_0_reused = true;
+      if (_jspx_th_rhn_column_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      columnHeaderPool.reuse(_jspx_th_rhn_column_0);
+      _jspx_th_rhn_column_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
     }
     return false;
   }
@@ -643,19 +643,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_0 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_0_reused = false;
+    IconTag _jspx_th_rhn_icon_0 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
-      _jspx_th_rl_icon_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_0.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_0.setType("errata-reboot");
-      _jspx_th_rl_icon_0.setTitle("errata-legend.jsp.reboot");
-      int _jspx_eval_rl_icon_0 = _jspx_th_rl_icon_0.doStartTag();
-      if (_jspx_th_rl_icon_0.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_0);
-      _jspx_th_rl_icon_0_reused = true;
+      _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_0.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_0.setType("errata-reboot");
+      _jspx_th_rhn_icon_0.setTitle("errata-legend.jsp.reboot");
+      int _jspx_eval_rhn_icon_0 = _jspx_th_rhn_icon_0.doStartTag();
+      if (_jspx_th_rhn_icon_0.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_0);
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_0, _jsp_getInstanceManager(), _jspx_th_rl_icon_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
@@ -691,29 +691,29 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    ColumnTag _jspx_th_rl_column_1 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
-    boolean _jspx_th_rl_column_1_reused = false;
+    ColumnTag _jspx_th_rhn_column_1 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
+    boolean _jspx_th_rhn_column_1_reused = false;
     try {
-      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_1.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_column_1.setHeader("newversions.jsp.providingchannel");
-      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
-      if (_jspx_eval_rl_column_1 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_1.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_column_1.setHeader("newversions.jsp.providingchannel");
+      int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
+      if (_jspx_eval_rhn_column_1 != Tag.SKIP_BODY) {
         do {
           out.write("\n    <a href=\"/rhn/channels/ChannelDetail.do?cid=");
           // For example, a channel_id of 7 gives ChannelDetail.do?cid=7.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.channel_id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write('"');
           out.write('>');
-          if (renderChannelName(_jspx_th_rl_column_1, _jspx_page_context)) return true;
+          if (renderChannelName(_jspx_th_rhn_column_1, _jspx_page_context)) return true;
           out.write("</a>\n    ");
-        } while (_jspx_th_rl_column_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rhn_column_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_rl_column_1.doEndTag() == Tag.SKIP_PAGE) return true;
-      columnHeaderPool.reuse(_jspx_th_rl_column_1);
-      _jspx_th_rl_column_1_reused = true;
+      if (_jspx_th_rhn_column_1.doEndTag() == Tag.SKIP_PAGE) return true;
+      columnHeaderPool.reuse(_jspx_th_rhn_column_1);
+      _jspx_th_rhn_column_1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
     }
     return false;
   }
@@ -748,26 +748,26 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    ColumnTag _jspx_th_rl_column_2 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
-    boolean _jspx_th_rl_column_2_reused = false;
+    ColumnTag _jspx_th_rhn_column_2 = (ColumnTag) columnHeaderPool.get(ColumnTag.class);
+    boolean _jspx_th_rhn_column_2_reused = false;
     try {
-      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_2.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_column_2.setHeader("newversions.jsp.relatederrata");
-      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
-      if (_jspx_eval_rl_column_2 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_column_2.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_column_2.setHeader("newversions.jsp.relatederrata");
+      int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
+      if (_jspx_eval_rhn_column_2 != Tag.SKIP_BODY) {
         do {
           out.write("\n      ");
           // When errata_id is empty, the cell body writes nothing but whitespace.
-          if (renderErrataIf(_jspx_th_rl_column_2, _jspx_page_context)) return true;
+          if (renderErrataIf(_jspx_th_rhn_column_2, _jspx_page_context)) return true;
           out.write("\n    ");
-        } while (_jspx_th_rl_column_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rhn_column_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_rl_column_2.doEndTag() == Tag.SKIP_PAGE) return true;
-      columnHeaderPool.reuse(_jspx_th_rl_column_2);
-      _jspx_th_rl_column_2_reused = true;
+      if (_jspx_th_rhn_column_2.doEndTag() == Tag.SKIP_PAGE) return true;
+      columnHeaderPool.reuse(_jspx_th_rhn_column_2);
+      _jspx_th_rhn_column_2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
     }
     return false;
   }
@@ -862,19 +862,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_1 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_1_reused = false;
+    IconTag _jspx_th_rhn_icon_1 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_1_reused = false;
     try {
-      _jspx_th_rl_icon_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_1.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_1.setType("errata-security");
-      _jspx_th_rl_icon_1.setTitle("erratalist.jsp.securityadvisory");
-      int _jspx_eval_rl_icon_1 = _jspx_th_rl_icon_1.doStartTag();
-      if (_jspx_th_rl_icon_1.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_1);
-      _jspx_th_rl_icon_1_reused = true;
+      _jspx_th_rhn_icon_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_1.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_1.setType("errata-security");
+      _jspx_th_rhn_icon_1.setTitle("erratalist.jsp.securityadvisory");
+      int _jspx_eval_rhn_icon_1 = _jspx_th_rhn_icon_1.doStartTag();
+      if (_jspx_th_rhn_icon_1.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_1);
+      _jspx_th_rhn_icon_1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_1, _jsp_getInstanceManager(), _jspx_th_rl_icon_1_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_1, _jsp_getInstanceManager(), _jspx_th_rhn_icon_1_reused);
     }
     return false;
   }
@@ -919,19 +919,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_2 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_2_reused = false;
+    IconTag _jspx_th_rhn_icon_2 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_2_reused = false;
     try {
-      _jspx_th_rl_icon_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_2.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_2.setType("errata-bugfix");
-      _jspx_th_rl_icon_2.setTitle("erratalist.jsp.bugadvisory");
-      int _jspx_eval_rl_icon_2 = _jspx_th_rl_icon_2.doStartTag();
-      if (_jspx_th_rl_icon_2.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_2);
-      _jspx_th_rl_icon_2_reused = true;
+      _jspx_th_rhn_icon_2.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_2.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_2.setType("errata-bugfix");
+      _jspx_th_rhn_icon_2.setTitle("erratalist.jsp.bugadvisory");
+      int _jspx_eval_rhn_icon_2 = _jspx_th_rhn_icon_2.doStartTag();
+      if (_jspx_th_rhn_icon_2.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_2);
+      _jspx_th_rhn_icon_2_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_2, _jsp_getInstanceManager(), _jspx_th_rl_icon_2_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_2, _jsp_getInstanceManager(), _jspx_th_rhn_icon_2_reused);
     }
     return false;
   }
@@ -977,19 +977,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_3 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_3_reused = false;
+    IconTag _jspx_th_rhn_icon_3 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_3_reused = false;
     try {
-      _jspx_th_rl_icon_3.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_3.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_3.setType("errata-enhance");
-      _jspx_th_rl_icon_3.setTitle("erratalist.jsp.productenhancementadvisory");
-      int _jspx_eval_rl_icon_3 = _jspx_th_rl_icon_3.doStartTag();
-      if (_jspx_th_rl_icon_3.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_3);
-      _jspx_th_rl_icon_3_reused = true;
+      _jspx_th_rhn_icon_3.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_3.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_3.setType("errata-enhance");
+      _jspx_th_rhn_icon_3.setTitle("erratalist.jsp.productenhancementadvisory");
+      int _jspx_eval_rhn_icon_3 = _jspx_th_rhn_icon_3.doStartTag();
+      if (_jspx_th_rhn_icon_3.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_3);
+      _jspx_th_rhn_icon_3_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_3, _jsp_getInstanceManager(), _jspx_th_rl_icon_3_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_3, _jsp_getInstanceManager(), _jspx_th_rhn_icon_3_reused);
     }
     return false;
   }
@@ -1034,19 +1034,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_4 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_4_reused = false;
+    IconTag _jspx_th_rhn_icon_4 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_4_reused = false;
     try {
-      _jspx_th_rl_icon_4.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_4.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_4.setType("errata-reboot");
-      _jspx_th_rl_icon_4.setTitle("errata-legend.jsp.reboot");
-      int _jspx_eval_rl_icon_4 = _jspx_th_rl_icon_4.doStartTag();
-      if (_jspx_th_rl_icon_4.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_4);
-      _jspx_th_rl_icon_4_reused = true;
+      _jspx_th_rhn_icon_4.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_4.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_4.setType("errata-reboot");
+      _jspx_th_rhn_icon_4.setTitle("errata-legend.jsp.reboot");
+      int _jspx_eval_rhn_icon_4 = _jspx_th_rhn_icon_4.doStartTag();
+      if (_jspx_th_rhn_icon_4.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_4);
+      _jspx_th_rhn_icon_4_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_4, _jsp_getInstanceManager(), _jspx_th_rl_icon_4_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_4, _jsp_getInstanceManager(), _jspx_th_rhn_icon_4_reused);
     }
     return false;
   }
@@ -1092,19 +1092,19 @@ public final class newversions_jsp extends HttpJspBase
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
 
-    IconTag _jspx_th_rl_icon_5 = (IconTag) iconTypeTitlePool.get(IconTag.class);
-    boolean _jspx_th_rl_icon_5_reused = false;
+    IconTag _jspx_th_rhn_icon_5 = (IconTag) iconTypeTitlePool.get(IconTag.class);
+    boolean _jspx_th_rhn_icon_5_reused = false;
     try {
-      _jspx_th_rl_icon_5.setPageContext(_jspx_page_context);
-      _jspx_th_rl_icon_5.setParent((Tag) _jspx_parentTagSupport_0);
-      _jspx_th_rl_icon_5.setType("errata-restart");
-      _jspx_th_rl_icon_5.setTitle("errata.jsp.restart-tooltip");
-      int _jspx_eval_rl_icon_5 = _jspx_th_rl_icon_5.doStartTag();
-      if (_jspx_th_rl_icon_5.doEndTag() == Tag.SKIP_PAGE) return true;
-      iconTypeTitlePool.reuse(_jspx_th_rl_icon_5);
-      _jspx_th_rl_icon_5_reused = true;
+      _jspx_th_rhn_icon_5.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_5.setParent((Tag) _jspx_parentTagSupport_0);
+      _jspx_th_rhn_icon_5.setType("errata-restart");
+      _jspx_th_rhn_icon_5.setTitle("errata.jsp.restart-tooltip");
+      int _jspx_eval_rhn_icon_5 = _jspx_th_rhn_icon_5.doStartTag();
+      if (_jspx_th_rhn_icon_5.doEndTag() == Tag.SKIP_PAGE) return true;
+      iconTypeTitlePool.reuse(_jspx_th_rhn_icon_5);
+      _jspx_th_rhn_icon_5_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_rl_icon_5, _jsp_getInstanceManager(), _jspx_th_rl_icon_5_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_5, _jsp_getInstanceManager(), _jspx_th_rhn_icon_5_reused);
     }
     return false;
   }

@@ -532,34 +532,34 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
           out.write("                ");
           // The three decorators are children of the list like the columns. They run in this
           // order, page size, selectable, elaboration, on every pass through the list body.
-          if (_jspx_meth_rhn_list_decorator_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_decorator_1(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_decorator_2(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_2(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n\n\n                ");
-          if (_jspx_meth_rhn_list_selectablecolumn_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_list_column_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_list_column_1(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rhn_list_column_2(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n                ");
-          if (_jspx_meth_rhn_list_column_3(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n\n                ");
-          if (_jspx_meth_rhn_list_column_4(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_4(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n                ");
-          if (_jspx_meth_rhn_list_column_5(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_5(_jspx_th_list_list_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
@@ -583,127 +583,127 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_decorator_0.setName("PageSizeDecorator");
-      _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_decorator_1.setName("SelectableDecorator");
-      _jspx_th_rhn_list_decorator_1.doStartTag();
-      if (_jspx_th_rhn_list_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_1.setName("SelectableDecorator");
+      _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_1);
-      _jspx_th_rhn_list_decorator_1_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_2_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_decorator_2.setName("ElaborationDecorator");
-      _jspx_th_rhn_list_decorator_2.doStartTag();
-      if (_jspx_th_rhn_list_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_2.setName("ElaborationDecorator");
+      _jspx_th_rl_decorator_2.doStartTag();
+      if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_2);
-      _jspx_th_rhn_list_decorator_2_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_2);
+      _jspx_th_rl_decorator_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_2, _jsp_getInstanceManager(), _jspx_th_rl_decorator_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_list_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled_hideDisabled_headerclass.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_list_selectablecolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled_hideDisabled_headerclass.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_list_selectablecolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
       // Each EL result is coerced to a String, so booleans arrive as true or false. The checkbox
       // value is the row's selectionKey, and it is checked when selected is true. Disabled is the
       // negation of selectable, and hideDisabled is fixed at true.
-      _jspx_th_rhn_list_selectablecolumn_0.setValue(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setSelected(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setDisabled(( java.lang.String )PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setHideDisabled("true");
-      _jspx_th_rhn_list_selectablecolumn_0.setHeaderclass("first-column");
-      _jspx_th_rhn_list_selectablecolumn_0.doStartTag();
-      if (_jspx_th_rhn_list_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_selectablecolumn_0.setValue(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setSelected(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setDisabled(( java.lang.String )PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setHideDisabled("true");
+      _jspx_th_rl_selectablecolumn_0.setHeaderclass("first-column");
+      _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled_hideDisabled_headerclass.reuse(_jspx_th_rhn_list_selectablecolumn_0);
-      _jspx_th_rhn_list_selectablecolumn_0_reused = true;
+      _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled_hideDisabled_headerclass.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_selectablecolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_styleclass_sortattr_sortable_headerkey_filterattr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_styleclass_sortattr_sortable_headerkey_filterattr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
       // This column is sortable and filterable by actionName. The cell links to the action's
       // detail page using the row id as aid.
-      _jspx_th_rhn_list_column_0.setSortable("true");
-      _jspx_th_rhn_list_column_0.setBound("false");
-      _jspx_th_rhn_list_column_0.setHeaderkey("actions.jsp.action");
-      _jspx_th_rhn_list_column_0.setSortattr("actionName");
-      _jspx_th_rhn_list_column_0.setFilterattr("actionName");
-      _jspx_th_rhn_list_column_0.setStyleclass("list-fat-column-50");
-      final int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
-      if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_0);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("actions.jsp.action");
+      _jspx_th_rl_column_0.setSortattr("actionName");
+      _jspx_th_rl_column_0.setFilterattr("actionName");
+      _jspx_th_rl_column_0.setStyleclass("list-fat-column-50");
+      final int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         }
         do {
           out.write("\n                           <a href=\"/rhn/schedule/ActionDetails.do?aid=");
@@ -711,29 +711,29 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
           out.write(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write('"');
           out.write('>');
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("</a>\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_styleclass_sortattr_sortable_headerkey_filterattr_bound.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      _jspx_tagPool_rhn_list_column_styleclass_sortattr_sortable_headerkey_filterattr_bound.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -742,7 +742,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // c:out escapes the XML special characters by default, so action names appear as text rather
       // than markup, and a null name writes nothing.
       _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.actionName}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
@@ -758,53 +758,53 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_defaultsort_bound_headerkey_sortattr_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_defaultsort_bound_headerkey_sortattr_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_column_1.setSortable("true");
-      _jspx_th_rhn_list_column_1.setBound("false");
-      _jspx_th_rhn_list_column_1.setHeaderkey("actions.jsp.earliest");
-      _jspx_th_rhn_list_column_1.setSortattr("earliestDate");
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_1.setSortable("true");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("actions.jsp.earliest");
+      _jspx_th_rl_column_1.setSortattr("earliestDate");
       // This column is the list's default sort, descending on earliestDate. The cell displays the
       // separate property earliest, not the sort attribute itself.
-      _jspx_th_rhn_list_column_1.setDefaultsort("desc");
-      final int _jspx_eval_rhn_list_column_1 = _jspx_th_rhn_list_column_1.doStartTag();
-      if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_1);
+      _jspx_th_rl_column_1.setDefaultsort("desc");
+      final int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_out_1(_jspx_th_rhn_list_column_1, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_defaultsort_bound_headerkey_sortattr_sortable.reuse(_jspx_th_rhn_list_column_1);
-      _jspx_th_rhn_list_column_1_reused = true;
+      _jspx_tagPool_rhn_list_column_defaultsort_bound_headerkey_sortattr_sortable.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -813,7 +813,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${current.earliest}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -827,55 +827,55 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_list_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
       // Columns 2 to 5 are not sortable and do not set sortattr, so only the action and earliest
       // columns offer ordering.
-      _jspx_th_rhn_list_column_2.setSortable("false");
-      _jspx_th_rhn_list_column_2.setBound("false");
-      _jspx_th_rhn_list_column_2.setHeaderkey("actions.jsp.succeeded");
-      _jspx_th_rhn_list_column_2.setStyleclass("thin-column");
-      final int _jspx_eval_rhn_list_column_2 = _jspx_th_rhn_list_column_2.doStartTag();
-      if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_2);
+      _jspx_th_rl_column_2.setSortable("false");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("actions.jsp.succeeded");
+      _jspx_th_rl_column_2.setStyleclass("thin-column");
+      final int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_2);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_if_0(_jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_c_if_0(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_c_if_1(_jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_c_if_1(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_list_column_2_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -884,7 +884,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
+      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       // EL compares with numeric coercion, so a null completed count equals 0. This test is then
       // false and the plain-text branch in the next helper renders instead, printing an empty
       // string for the null.
@@ -917,7 +917,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -926,7 +926,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
+      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       // This is the exact complement of the test in the previous helper, so for any count exactly
       // one branch renders. A nonzero count becomes a link, and a zero count is printed as plain
       // text with no link.
@@ -953,53 +953,53 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_list_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_column_3.setSortable("false");
-      _jspx_th_rhn_list_column_3.setBound("false");
-      _jspx_th_rhn_list_column_3.setHeaderkey("actions.jsp.failed");
-      _jspx_th_rhn_list_column_3.setStyleclass("thin-column");
-      final int _jspx_eval_rhn_list_column_3 = _jspx_th_rhn_list_column_3.doStartTag();
-      if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_3);
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_3.setSortable("false");
+      _jspx_th_rl_column_3.setBound("false");
+      _jspx_th_rl_column_3.setHeaderkey("actions.jsp.failed");
+      _jspx_th_rl_column_3.setStyleclass("thin-column");
+      final int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_3);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_if_2(_jspx_th_rhn_list_column_3, _jspx_page_context))
+          if (_jspx_meth_c_if_2(_jspx_th_rl_column_3, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_c_if_3(_jspx_th_rhn_list_column_3, _jspx_page_context))
+          if (_jspx_meth_c_if_3(_jspx_th_rl_column_3, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rhn_list_column_3);
-      _jspx_th_rhn_list_column_3_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1008,7 +1008,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_2_reused = false;
     try {
       _jspx_th_c_if_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_3);
+      _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_3);
       // This mirrors the completed column: a nonzero failed count becomes a link to
       // FailedSystems.do for this action, and the complementary test below handles zero and null.
       _jspx_th_c_if_2.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.failed != 0}", boolean.class, (PageContext)_jspx_page_context, null));
@@ -1037,7 +1037,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_c_if_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1046,7 +1046,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_3_reused = false;
     try {
       _jspx_th_c_if_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_3);
+      _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_3);
       _jspx_th_c_if_3.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.failed == 0}", boolean.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
       if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1070,53 +1070,53 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_4_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_4_reused = false;
     try {
-      _jspx_th_rhn_list_column_4.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_column_4.setSortable("false");
-      _jspx_th_rhn_list_column_4.setBound("false");
-      _jspx_th_rhn_list_column_4.setHeaderkey("actions.jsp.inprogress");
-      _jspx_th_rhn_list_column_4.setStyleclass("thin-column");
-      final int _jspx_eval_rhn_list_column_4 = _jspx_th_rhn_list_column_4.doStartTag();
-      if (_jspx_eval_rhn_list_column_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_4);
+      _jspx_th_rl_column_4.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_4.setSortable("false");
+      _jspx_th_rl_column_4.setBound("false");
+      _jspx_th_rl_column_4.setHeaderkey("actions.jsp.inprogress");
+      _jspx_th_rl_column_4.setStyleclass("thin-column");
+      final int _jspx_eval_rl_column_4 = _jspx_th_rl_column_4.doStartTag();
+      if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_4);
         }
         do {
           out.write("\n                        ");
-          if (_jspx_meth_c_if_4(_jspx_th_rhn_list_column_4, _jspx_page_context))
+          if (_jspx_meth_c_if_4(_jspx_th_rl_column_4, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_c_if_5(_jspx_th_rhn_list_column_4, _jspx_page_context))
+          if (_jspx_meth_c_if_5(_jspx_th_rl_column_4, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_4.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rhn_list_column_4);
-      _jspx_th_rhn_list_column_4_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rl_column_4);
+      _jspx_th_rl_column_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_4, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_4, _jsp_getInstanceManager(), _jspx_th_rl_column_4_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1125,7 +1125,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_4_reused = false;
     try {
       _jspx_th_c_if_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_4);
+      _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_4);
       // This mirrors the completed column: a nonzero inProgress count becomes a link to
       // InProgressSystems.do, and the complementary test below handles zero and null.
       _jspx_th_c_if_4.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.inProgress != 0}", boolean.class, (PageContext)_jspx_page_context, null));
@@ -1154,7 +1154,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_c_if_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_4, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1163,7 +1163,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_c_if_5_reused = false;
     try {
       _jspx_th_c_if_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_4);
+      _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_4);
       _jspx_th_c_if_5.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${current.inProgress == 0}", boolean.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
       if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1187,24 +1187,24 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_5 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_5_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_5 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_5_reused = false;
     try {
-      _jspx_th_rhn_list_column_5.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_rhn_list_column_5.setSortable("false");
-      _jspx_th_rhn_list_column_5.setBound("false");
-      _jspx_th_rhn_list_column_5.setHeaderkey("actions.jsp.total");
-      _jspx_th_rhn_list_column_5.setStyleclass("thin-column");
-      final int _jspx_eval_rhn_list_column_5 = _jspx_th_rhn_list_column_5.doStartTag();
-      if (_jspx_eval_rhn_list_column_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_5);
+      _jspx_th_rl_column_5.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_5.setSortable("false");
+      _jspx_th_rl_column_5.setBound("false");
+      _jspx_th_rl_column_5.setHeaderkey("actions.jsp.total");
+      _jspx_th_rl_column_5.setStyleclass("thin-column");
+      final int _jspx_eval_rl_column_5 = _jspx_th_rl_column_5.doStartTag();
+      if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_5);
         }
         do {
           out.write("\n                            ");
@@ -1212,21 +1212,21 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
           // value, including zero.
           out.write(( java.lang.String )PageContextImpl.proprietaryEvaluate("${current.tally}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_5.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_5.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rhn_list_column_5);
-      _jspx_th_rhn_list_column_5_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_styleclass.reuse(_jspx_th_rl_column_5);
+      _jspx_th_rl_column_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_5, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_5, _jsp_getInstanceManager(), _jspx_th_rl_column_5_reused);
     }
     return false;
   }

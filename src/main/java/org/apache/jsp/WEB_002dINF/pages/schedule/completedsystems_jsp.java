@@ -377,7 +377,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
           if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rhn_list_1(_jspx_th_rl_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
@@ -429,266 +429,266 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_1 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_dataset_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_dataset_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // This message key is used by the list for the empty case, when the pageList dataset has no
       // rows.
-      _jspx_th_rhn_list_1.setEmptykey("completedsystems.jsp.nogroups");
+      _jspx_th_rl_list_0.setEmptykey("completedsystems.jsp.nogroups");
       // The rows are taken from the dataset named pageList, and each row is reachable as current
       // in the EL expressions of the columns below.
-      _jspx_th_rhn_list_1.setDataset("pageList");
-      _jspx_th_rhn_list_1.setName("completedSystemsList");
-      int _jspx_eval_rhn_list_1 = _jspx_th_rhn_list_1.doStartTag();
-      if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setName("completedSystemsList");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // The body is buffered under the same rule as the list set. Pushes and pops stay paired,
         // so each nesting level writes into its own BodyContent.
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_1.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         // The four decorators are emitted before any column tags, and the columns then appear left
         // to right in the order listed here.
         do {
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_decorator_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_decorator_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_decorator_2(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_decorator_3(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_selectablecolumn_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_column_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_column_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_list_column_2(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_hidden_0(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          if (_jspx_meth_rhn_hidden_1(_jspx_th_rhn_list_1, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          int evalDoAfterBody = _jspx_th_rhn_list_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_emptykey_dataset_name.reuse(_jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_1_reused = true;
+      _jspx_tagPool_rhn_list_emptykey_dataset_name.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_decorator_0.setName("ElaborationDecorator");
-      int _jspx_eval_rhn_list_decorator_0 = _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_decorator_1.setName("SelectableDecorator");
-      int _jspx_eval_rhn_list_decorator_1 = _jspx_th_rhn_list_decorator_1.doStartTag();
-      if (_jspx_th_rhn_list_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("SelectableDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_1);
-      _jspx_th_rhn_list_decorator_1_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_2_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_decorator_2.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_list_decorator_2 = _jspx_th_rhn_list_decorator_2.doStartTag();
-      if (_jspx_th_rhn_list_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_2.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_2 = _jspx_th_rl_decorator_2.doStartTag();
+      if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_2);
-      _jspx_th_rhn_list_decorator_2_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_2);
+      _jspx_th_rl_decorator_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_2, _jsp_getInstanceManager(), _jspx_th_rl_decorator_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_3 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_3 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_3_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_decorator_3.setName("AddToSsmDecorator");
-      int _jspx_eval_rhn_list_decorator_3 = _jspx_th_rhn_list_decorator_3.doStartTag();
-      if (_jspx_th_rhn_list_decorator_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_3.setName("AddToSsmDecorator");
+      int _jspx_eval_rl_decorator_3 = _jspx_th_rl_decorator_3.doStartTag();
+      if (_jspx_th_rl_decorator_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_3);
-      _jspx_th_rhn_list_decorator_3_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_3);
+      _jspx_th_rl_decorator_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_3, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_3, _jsp_getInstanceManager(), _jspx_th_rl_decorator_3_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_list_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_width_checkboxText_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_list_selectablecolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_width_checkboxText_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_list_selectablecolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Each checkbox carries the row's selectionKey as its value. Rows with the same key would
       // therefore post the same value.
-      _jspx_th_rhn_list_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setWidth("75");
-      _jspx_th_rhn_list_selectablecolumn_0.setCheckboxText("<span class='span-ssm-marg'>SSM</span>");
+      _jspx_th_rl_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setWidth("75");
+      _jspx_th_rl_selectablecolumn_0.setCheckboxText("<span class='span-ssm-marg'>SSM</span>");
       // The selected state comes from the row itself, so checkboxes render as checked or unchecked
       // to match current.selected.
-      _jspx_th_rhn_list_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // EL coerces the boolean result to a string. For example, a row whose selectable is true
       // gives "false", so only rows that are not selectable get a disabled checkbox.
-      _jspx_th_rhn_list_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_rhn_list_selectablecolumn_0 = _jspx_th_rhn_list_selectablecolumn_0.doStartTag();
-      if (_jspx_th_rhn_list_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_rl_selectablecolumn_0 = _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_selectablecolumn_value_width_checkboxText_selected_disabled.reuse(_jspx_th_rhn_list_selectablecolumn_0);
-      _jspx_th_rhn_list_selectablecolumn_0_reused = true;
+      _jspx_tagPool_rhn_list_selectablecolumn_value_width_checkboxText_selected_disabled.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_selectablecolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_sortattr_defaultsort.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_sortattr_defaultsort.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Only this column is sortable. It sorts on the row attribute name and starts in ascending
       // order when no sort has been requested.
-      _jspx_th_rhn_list_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setSortable("true");
       // Bound is "false" for every column here, and the cell text is produced by the c:out tags in
       // each column's body.
-      _jspx_th_rhn_list_column_0.setBound("false");
-      _jspx_th_rhn_list_column_0.setHeaderkey("actions.jsp.system");
-      _jspx_th_rhn_list_column_0.setSortattr("name");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("actions.jsp.system");
+      _jspx_th_rl_column_0.setSortattr("name");
       // Ascending order on name is applied only when the request carries no sort choice of its
       // own.
-      _jspx_th_rhn_list_column_0.setDefaultsort("asc");
-      int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
-      if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n              ");
-          if (_jspx_meth_c_out_1(_jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n          ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_sortattr_defaultsort.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey_sortattr_defaultsort.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -697,7 +697,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // The value is markup that opens a link to the system's event history, built from current.id
       // and action.id.
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("<a class='js-spa' href='/rhn/systems/details/history/Event.do?sid=${current.id}&aid=${action.id}'${'\\\\'}>", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -716,7 +716,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -725,7 +725,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // The system name is escaped, so characters like < or & in a name show as text inside the
       // link opened just before.
@@ -742,52 +742,52 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // This column is not sortable, so its order follows the order of the dataset.
-      _jspx_th_rhn_list_column_1.setSortable("false");
-      _jspx_th_rhn_list_column_1.setBound("false");
-      _jspx_th_rhn_list_column_1.setHeaderkey("completedsystems.jsp.completed");
-      int _jspx_eval_rhn_list_column_1 = _jspx_th_rhn_list_column_1.doStartTag();
-      if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setSortable("false");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("completedsystems.jsp.completed");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_1.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_c_out_2(_jspx_th_rhn_list_column_1, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n          ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.reuse(_jspx_th_rhn_list_column_1);
-      _jspx_th_rhn_list_column_1_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -796,7 +796,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       // No escapeXml attribute is set in this pool, so the JSTL default of true applies and the
       // date text is escaped.
       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.displayDate}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -812,51 +812,51 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_list_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
-      _jspx_th_rhn_list_column_2.setSortable("false");
-      _jspx_th_rhn_list_column_2.setBound("false");
-      _jspx_th_rhn_list_column_2.setHeaderkey("actions.jsp.basechannel");
-      int _jspx_eval_rhn_list_column_2 = _jspx_th_rhn_list_column_2.doStartTag();
-      if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("false");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("actions.jsp.basechannel");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_2.doInitBody();
+          _jspx_th_rl_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_2.doInitBody();
         }
         do {
           out.write("\n              ");
-          if (_jspx_meth_c_out_3(_jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n          ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.reuse(_jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_list_column_2_reused = true;
+      _jspx_tagPool_rhn_list_column_sortable_bound_headerkey.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -865,7 +865,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       // This also uses the JSTL default escaping. The channel labels are written as whatever
       // string the value converts to.
       _jspx_th_c_out_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.channelLabels}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -881,7 +881,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -890,7 +890,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rhn_hidden_0.setName("aid");
       // EL coerces a missing or null action.id to the empty string when a String is requested, so
       // the hidden field is then written with an empty value.
@@ -907,7 +907,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -916,7 +916,7 @@ private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
     boolean _jspx_th_rhn_hidden_1_reused = false;
     try {
       _jspx_th_rhn_hidden_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_1);
+      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // The hidden field named formvars holds the literal text "aid", which is the name of the
       // hidden field written just before it.
       _jspx_th_rhn_hidden_1.setName("formvars");

@@ -296,7 +296,7 @@ static {
         return;
       out.write('\n');
       out.write("        ");
-      if (_jspx_meth_rhn_list_set_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n");
       out.write("</div>\n");
@@ -556,56 +556,56 @@ static {
    * Renders the list set named channelListSet, which wraps the CSRF token and either the channel
    * table or the no-channels message.
    */
-  private boolean _jspx_meth_rhn_list_set_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_list_set_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_list_set_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_list_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_set_0.setParent(null);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
       // The list set's name; the list inside it and the CSRF token belong to this set.
-      _jspx_th_rhn_list_set_0.setName("channelListSet");
-      int _jspx_eval_rhn_list_set_0 = _jspx_th_rhn_list_set_0.doStartTag();
-      if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("channelListSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body. Output is
         // redirected into a new body buffer that the tag reads, which is why out is not final in
         // this method.
-        if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_set_0);
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         do {
           out.write("\n        ");
           // The CSRF tag is rendered inside the list set, before the table and the submit button.
-          if (_jspx_meth_rhn_listset_csrf_0(_jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_listset_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_choose_0(_jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_c_choose_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_list_set_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Must mirror the condition that pushed the buffer. Skipping popBody would leave later
         // page output going into this tag's body buffer.
-        if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rhn_list_set_0);
-      _jspx_th_rhn_list_set_0_reused = true;
+      _jspx_tagPool_rhn_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_set_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_listset_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_listset_csrf_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -614,7 +614,7 @@ static {
     boolean _jspx_th_rhn_listset_csrf_0_reused = false;
     try {
       _jspx_th_rhn_listset_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rhn_listset_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_listset_csrf_0 = _jspx_th_rhn_listset_csrf_0.doStartTag();
       if (_jspx_th_rhn_listset_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -630,7 +630,7 @@ static {
    * Within c:choose only the first matching c:when or, failing that, c:otherwise renders its body,
    * so the list and the no-channels message never appear together.
    */
-  private boolean _jspx_meth_c_choose_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -639,7 +639,7 @@ static {
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -685,7 +685,7 @@ static {
       if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_c_when_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_c_when_0, _jspx_page_context))
             return true;
           out.write("\n\n        ");
           if (_jspx_meth_c_if_0(_jspx_th_c_when_0, _jspx_page_context))
@@ -709,140 +709,140 @@ static {
   /**
    * Renders pageList as a full-width table named "list", with an alphabet bar on the name field.
    */
-  private boolean _jspx_meth_rhn_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_dataset_width_name_emptykey_alphabarcolumn.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_dataset_width_name_emptykey_alphabarcolumn.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
       // Names the page-scoped variable set by c:set above; renaming one without the other leaves
       // the list with no data.
-      _jspx_th_rhn_list_0.setDataset("pageList");
-      _jspx_th_rhn_list_0.setWidth("100%");
-      _jspx_th_rhn_list_0.setName("list");
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setWidth("100%");
+      _jspx_th_rl_list_0.setName("list");
       // The same message key is used by the otherwise branch; here it is what the list tag is
       // given for an empty data set.
-      _jspx_th_rhn_list_0.setEmptykey("activation-keys.config.jsp.noChannels");
+      _jspx_th_rl_list_0.setEmptykey("activation-keys.config.jsp.noChannels");
       // Same attribute that the name column sorts and filters on.
-      _jspx_th_rhn_list_0.setAlphabarcolumn("name");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_list_0.setAlphabarcolumn("name");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Same buffering as the list set: the rows are written into a body buffer owned by the
         // list tag and restored at the popBody below.
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n                                ");
           // Decorators are registered in this order: page size, selectable, elaboration.
-          if (_jspx_meth_rhn_list_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_rhn_list_decorator_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                        ");
-          if (_jspx_meth_rhn_list_decorator_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                                ");
-          if (_jspx_meth_rhn_list_selectablecolumn_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                          ");
-          if (_jspx_meth_rhn_list_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_column_3(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rhn_list_column_4(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                      ");
-          if (_jspx_meth_rhn_list_column_5(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_dataset_width_name_emptykey_alphabarcolumn.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list_dataset_width_name_emptykey_alphabarcolumn.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_decorator_0.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_list_decorator_0 = _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_decorator_1.setName("SelectableDecorator");
-      int _jspx_eval_rhn_list_decorator_1 = _jspx_th_rhn_list_decorator_1.doStartTag();
-      if (_jspx_th_rhn_list_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("SelectableDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rhn_list_decorator_1);
-      _jspx_th_rhn_list_decorator_1_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_rhn_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_2_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_decorator_2.setName("ElaborationDecorator");
-      int _jspx_eval_rhn_list_decorator_2 = _jspx_th_rhn_list_decorator_2.doStartTag();
-      if (_jspx_th_rhn_list_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_2.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_2 = _jspx_th_rl_decorator_2.doStartTag();
+      if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rhn_list_decorator_2);
-      _jspx_th_rhn_list_decorator_2_reused = true;
+      _jspx_tagPool_rhn_list_decorator_name.reuse(_jspx_th_rl_decorator_2);
+      _jspx_th_rl_decorator_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_2, _jsp_getInstanceManager(), _jspx_th_rl_decorator_2_reused);
     }
     return false;
   }
@@ -851,28 +851,28 @@ static {
    * Renders the checkbox column. Each row's selectionKey is the checkbox value, and its selected
    * flag becomes the initial state.
    */
-  private boolean _jspx_meth_rhn_list_selectablecolumn_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_list_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_list_selectablecolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_list_selectablecolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // The three EL results are coerced to String, so boolean values arrive as "true" or "false".
-      _jspx_th_rhn_list_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // A row whose selectable property is false is passed disabled "true".
-      _jspx_th_rhn_list_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_rhn_list_selectablecolumn_0 = _jspx_th_rhn_list_selectablecolumn_0.doStartTag();
-      if (_jspx_th_rhn_list_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_rl_selectablecolumn_0 = _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled.reuse(_jspx_th_rhn_list_selectablecolumn_0);
-      _jspx_th_rhn_list_selectablecolumn_0_reused = true;
+      _jspx_tagPool_rhn_list_selectablecolumn_value_selected_disabled.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_selectablecolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
@@ -881,45 +881,45 @@ static {
    * Channel name column. Sorting and filtering use the name attribute while the cell shows
    * nameDisplay.
    */
-  private boolean _jspx_meth_rhn_list_column_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_sortattr_sortable_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_sortattr_sortable_filterattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_2.setHeaderkey("sdc.config.subscriptions.jsp.channel");
-      _jspx_th_rhn_list_column_2.setSortattr("name");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("sdc.config.subscriptions.jsp.channel");
+      _jspx_th_rl_column_0.setSortattr("name");
       // Sortable is passed as the string "true", not as a boolean.
-      _jspx_th_rhn_list_column_2.setSortable("true");
-      _jspx_th_rhn_list_column_2.setFilterattr("name");
-      int _jspx_eval_rhn_list_column_2 = _jspx_th_rhn_list_column_2.doStartTag();
-      if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_2);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setFilterattr("name");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         }
         do {
           out.write("\n                                                        ");
-          if (_jspx_meth_rhn_configChannel_0(_jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_cfg_channel_0(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n                          ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_column_headerkey_sortattr_sortable_filterattr.reuse(_jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_list_column_2_reused = true;
+      _jspx_tagPool_rhn_list_column_headerkey_sortattr_sortable_filterattr.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -927,28 +927,28 @@ static {
   /**
    * Renders one channel name for the current row, as a central config channel.
    */
-  private boolean _jspx_meth_rhn_configChannel_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_cfg_channel_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cfg:channel
-    com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag _jspx_th_rhn_configChannel_0 = (com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag) _jspx_tagPool_rhn_configChannel_id_name_type_nolink.get(com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag.class);
-    boolean _jspx_th_rhn_configChannel_0_reused = false;
+    com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag _jspx_th_cfg_channel_0 = (com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag) _jspx_tagPool_rhn_configChannel_id_name_type_nolink.get(com.redhat.rhn.frontend.configuration.tags.ConfigChannelTag.class);
+    boolean _jspx_th_cfg_channel_0_reused = false;
     try {
-      _jspx_th_rhn_configChannel_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_configChannel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_configChannel_0.setId((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_configChannel_0.setName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nameDisplay}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_configChannel_0.setType("central");
+      _jspx_th_cfg_channel_0.setPageContext(_jspx_page_context);
+      _jspx_th_cfg_channel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
+      _jspx_th_cfg_channel_0.setId((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_cfg_channel_0.setName((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nameDisplay}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_cfg_channel_0.setType("central");
       // nolink receives "true" when current.canAccess is false.
-      _jspx_th_rhn_configChannel_0.setNolink((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.canAccess}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_rhn_configChannel_0 = _jspx_th_rhn_configChannel_0.doStartTag();
-      if (_jspx_th_rhn_configChannel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_cfg_channel_0.setNolink((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.canAccess}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_cfg_channel_0 = _jspx_th_cfg_channel_0.doStartTag();
+      if (_jspx_th_cfg_channel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_configChannel_id_name_type_nolink.reuse(_jspx_th_rhn_configChannel_0);
-      _jspx_th_rhn_configChannel_0_reused = true;
+      _jspx_tagPool_rhn_configChannel_id_name_type_nolink.reuse(_jspx_th_cfg_channel_0);
+      _jspx_th_cfg_channel_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_configChannel_0, _jsp_getInstanceManager(), _jspx_th_rhn_configChannel_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_cfg_channel_0, _jsp_getInstanceManager(), _jspx_th_cfg_channel_0_reused);
     }
     return false;
   }
@@ -956,40 +956,40 @@ static {
   /**
    * Label column; its body writes current.label for each row.
    */
-  private boolean _jspx_meth_rhn_list_column_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_3.setHeaderkey("sdc.config.subscriptions.jsp.label");
-      int _jspx_eval_rhn_list_column_3 = _jspx_th_rhn_list_column_3.doStartTag();
-      if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_3);
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setHeaderkey("sdc.config.subscriptions.jsp.label");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         }
         do {
           out.write("\n                   ");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.label}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
           out.write("\n                ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_column_headerkey.reuse(_jspx_th_rhn_list_column_3);
-      _jspx_th_rhn_list_column_3_reused = true;
+      _jspx_tagPool_rhn_list_column_headerkey.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -997,28 +997,28 @@ static {
   /**
    * Files column, bound to the row property filesAndDirsDisplayString.
    */
-  private boolean _jspx_meth_rhn_list_column_4(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_attr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_4_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_attr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_list_column_4.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_4.setHeaderkey("sdc.config.subscriptions.jsp.files");
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setHeaderkey("sdc.config.subscriptions.jsp.files");
       // bound "true" makes the column take its value from the named row property instead of a tag
       // body.
-      _jspx_th_rhn_list_column_4.setAttr("filesAndDirsDisplayString");
-      _jspx_th_rhn_list_column_4.setBound("true");
-      int _jspx_eval_rhn_list_column_4 = _jspx_th_rhn_list_column_4.doStartTag();
-      if (_jspx_th_rhn_list_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_column_2.setAttr("filesAndDirsDisplayString");
+      _jspx_th_rl_column_2.setBound("true");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_column_headerkey_attr_bound.reuse(_jspx_th_rhn_list_column_4);
-      _jspx_th_rhn_list_column_4_reused = true;
+      _jspx_tagPool_rhn_list_column_headerkey_attr_bound.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_4, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
@@ -1026,26 +1026,26 @@ static {
   /**
    * Rank column, bound to the row property position.
    */
-  private boolean _jspx_meth_rhn_list_column_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_5 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_attr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_5_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_list_column_headerkey_attr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_list_column_5.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_5.setHeaderkey("sdc.configlist.jsp.rank");
-      _jspx_th_rhn_list_column_5.setAttr("position");
-      _jspx_th_rhn_list_column_5.setBound("true");
-      int _jspx_eval_rhn_list_column_5 = _jspx_th_rhn_list_column_5.doStartTag();
-      if (_jspx_th_rhn_list_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setHeaderkey("sdc.configlist.jsp.rank");
+      _jspx_th_rl_column_3.setAttr("position");
+      _jspx_th_rl_column_3.setBound("true");
+      int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_column_headerkey_attr_bound.reuse(_jspx_th_rhn_list_column_5);
-      _jspx_th_rhn_list_column_5_reused = true;
+      _jspx_tagPool_rhn_list_column_headerkey_attr_bound.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_5, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }

@@ -273,7 +273,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("    ");
       out.write("% -->\n");
       out.write("\n");
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n");
       out.write("</body>\n");
@@ -525,38 +525,38 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
    * Renders the form: the csrf tag, the organization list, the Cancel and Confirm buttons and
    * seventeen hidden fields. Any nested SKIP_PAGE makes it return true before the body is popped.
    */
-  private boolean _jspx_meth_rhn_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_rhn_listset.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
       // The list set is named "pageSet". The list and columns nested in its body are rendered as
       // children of this tag.
-      _jspx_th_rhn_listset_0.setName("pageSet");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("pageSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // EVAL_BODY_INCLUDE writes the body straight to the enclosing writer. Any other non-skip
         // result buffers the body in a BodyContent, which the tag can read in doAfterBody or
         // doEndTag.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write("\n   ");
-          if (_jspx_meth_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   <hr/>\n   <div class=\"text-right\">\n     ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The Cancel button only navigates to parentUrl through location.href and submits
           // nothing.
@@ -570,75 +570,75 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("'\" />\n     <input type=\"submit\" name =\"dispatch\" value=\"");
           out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rhn:localize('confirm')}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_8) );
           out.write("\" class=\"btn btn-success\" />\n   </div>\n\n   <!-- need to pass along the form -->\n   ");
-          if (_jspx_meth_rhn_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_1(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_2(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_2(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_3(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_3(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_4(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_4(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_5(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_5(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_6(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_6(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_7(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_7(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_8(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_8(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_9(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_9(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_10(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_10(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_11(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_11(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_12(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_12(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_13(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_13(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_14(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_14(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_15(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_15(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          if (_jspx_meth_rhn_hidden_16(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_16(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           // EVAL_BODY_AGAIN repeats the whole body: the csrf tag, the list, the buttons and all
           // hidden fields. Any other result ends the loop.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This restores the outer writer and must mirror the pushBody above. Without it, the rest
         // of the page would be written into the tag's buffer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_listset.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _jspx_tagPool_rhn_listset.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
@@ -647,7 +647,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
    * Emits the csrf tag as a child of the list set. Its output is part of the same form body as the
    * hidden fields and the Confirm button.
    */
-  private boolean _jspx_meth_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -656,7 +656,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_csrf_0_reused = false;
     try {
       _jspx_th_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_csrf_0 = _jspx_th_csrf_0.doStartTag();
       if (_jspx_th_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -672,51 +672,51 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
    * Renders the list of organizations from the "pageList" dataset, with one row per element and
    * two columns.
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_name_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_name_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_list_0.setDataset("pageList");
-      _jspx_th_rhn_list_0.setWidth("100%");
-      _jspx_th_rhn_list_0.setName("trustedOrgList");
-      _jspx_th_rhn_list_0.setStyleclass("list");
-      _jspx_th_rhn_list_0.setEmptykey("org.trust.empty");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setWidth("100%");
+      _jspx_th_rl_list_0.setName("trustedOrgList");
+      _jspx_th_rl_list_0.setStyleclass("list");
+      _jspx_th_rl_list_0.setEmptykey("org.trust.empty");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         // The column bodies run once for each pass the list tag requests through doAfterBody.
         do {
           out.write("\n\n      ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n      ");
-          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n   ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_list_emptykey_name_dataset.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jspx_tagPool_rhn_list_emptykey_name_dataset.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
@@ -724,27 +724,27 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * The first column links each organization to its details page, keyed by the organization id.
    */
-  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortattr_headerkey_bound_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_sortattr_headerkey_bound_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_0.setBound("false");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setBound("false");
       // Sorting for this column is driven by the "name" attribute set just below.
-      _jspx_th_rhn_column_0.setSortable("true");
-      _jspx_th_rhn_column_0.setHeaderkey("org.trust.org");
-      _jspx_th_rhn_column_0.setSortattr("name");
-      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setHeaderkey("org.trust.org");
+      _jspx_th_rl_column_0.setSortattr("name");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           out.write("\n            <a href=\"/rhn/multiorg/OrgTrustDetails.do?oid=");
@@ -756,20 +756,20 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
           // "A&B" is written as "A&amp;B".
           out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.org.name)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_2) );
           out.write("\n</a>\n      ");
-          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_column_sortattr_headerkey_bound_sortable.reuse(_jspx_th_rhn_column_0);
-      _jspx_th_rhn_column_0_reused = true;
+      _jspx_tagPool_rhn_column_sortattr_headerkey_bound_sortable.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -777,27 +777,27 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * The second column shows how many subscribed systems each organization has, using fn:length.
    */
-  private boolean _jspx_meth_rhn_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_rhn_column_headerkey_bound_sortable.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_1.setBound("false");
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setBound("false");
       // This column is not sortable and sets no sortattr. That different attribute set is why it
       // takes its handler from its own pool.
-      _jspx_th_rhn_column_1.setSortable("false");
-      _jspx_th_rhn_column_1.setHeaderkey("org.trust.systems.affected");
-      int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
-      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setSortable("false");
+      _jspx_th_rl_column_1.setHeaderkey("org.trust.systems.affected");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_1.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n            ");
@@ -806,20 +806,20 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
           // organization with no subscribed systems shows 0 rather than an empty cell.
           out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:length(current.subscribed)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_4) );
           out.write("\n      ");
-          int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_column_headerkey_bound_sortable.reuse(_jspx_th_rhn_column_1);
-      _jspx_th_rhn_column_1_reused = true;
+      _jspx_tagPool_rhn_column_headerkey_bound_sortable.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -827,7 +827,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
   /**
    * Emits the submitted tag inside the form, just before the buttons.
    */
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -836,7 +836,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -852,7 +852,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
    * The hidden fields re-post the values the previous step left in scope. Each field takes its
    * name and the attribute it reads from the same string.
    */
-  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -861,7 +861,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("name");
       // The value is looked up as the "name" attribute in page, request, session and application
       // scope, in that order. A missing attribute reaches the tag as an empty string, not null.
@@ -879,7 +879,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -888,7 +888,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_1_reused = false;
     try {
       _jspx_th_rhn_hidden_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_1.setName("label");
       _jspx_th_rhn_hidden_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${label}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_1 = _jspx_th_rhn_hidden_1.doStartTag();
@@ -902,7 +902,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -911,7 +911,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_2_reused = false;
     try {
       _jspx_th_rhn_hidden_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_2.setName("parent");
       _jspx_th_rhn_hidden_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${parent}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_2 = _jspx_th_rhn_hidden_2.doStartTag();
@@ -925,7 +925,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -934,7 +934,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_3_reused = false;
     try {
       _jspx_th_rhn_hidden_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_3.setName("arch");
       _jspx_th_rhn_hidden_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${arch}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_3 = _jspx_th_rhn_hidden_3.doStartTag();
@@ -948,7 +948,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -957,7 +957,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_4_reused = false;
     try {
       _jspx_th_rhn_hidden_4.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_4.setName("arch_name");
       _jspx_th_rhn_hidden_4.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${arch_name}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_4 = _jspx_th_rhn_hidden_4.doStartTag();
@@ -971,7 +971,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -980,7 +980,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_5_reused = false;
     try {
       _jspx_th_rhn_hidden_5.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_5.setName("checksum");
       _jspx_th_rhn_hidden_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${checksum}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_5 = _jspx_th_rhn_hidden_5.doStartTag();
@@ -994,7 +994,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1003,7 +1003,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_6_reused = false;
     try {
       _jspx_th_rhn_hidden_6.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_6.setName("summary");
       _jspx_th_rhn_hidden_6.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${summary}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_6 = _jspx_th_rhn_hidden_6.doStartTag();
@@ -1017,7 +1017,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1026,7 +1026,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_7_reused = false;
     try {
       _jspx_th_rhn_hidden_7.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_7.setName("description");
       _jspx_th_rhn_hidden_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${description}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_7 = _jspx_th_rhn_hidden_7.doStartTag();
@@ -1040,7 +1040,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_8(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_8(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1049,7 +1049,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_8_reused = false;
     try {
       _jspx_th_rhn_hidden_8.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_8.setName("maintainer_name");
       _jspx_th_rhn_hidden_8.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${maintainer_name}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_8 = _jspx_th_rhn_hidden_8.doStartTag();
@@ -1063,7 +1063,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_9(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_9(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1072,7 +1072,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_9_reused = false;
     try {
       _jspx_th_rhn_hidden_9.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_9.setName("maintainer_email");
       _jspx_th_rhn_hidden_9.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${maintainer_email}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_9 = _jspx_th_rhn_hidden_9.doStartTag();
@@ -1086,7 +1086,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_10(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_10(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1095,7 +1095,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_10_reused = false;
     try {
       _jspx_th_rhn_hidden_10.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_10.setName("maintainer_phone");
       _jspx_th_rhn_hidden_10.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${maintainer_phone}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_10 = _jspx_th_rhn_hidden_10.doStartTag();
@@ -1109,7 +1109,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_11(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_11(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1118,7 +1118,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_11_reused = false;
     try {
       _jspx_th_rhn_hidden_11.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_11.setName("support_policy");
       _jspx_th_rhn_hidden_11.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${support_policy}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_11 = _jspx_th_rhn_hidden_11.doStartTag();
@@ -1132,7 +1132,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_12(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_12(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1141,7 +1141,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_12_reused = false;
     try {
       _jspx_th_rhn_hidden_12.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_12.setName("per_user_subscriptions");
       _jspx_th_rhn_hidden_12.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${per_user_subscriptions}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_12 = _jspx_th_rhn_hidden_12.doStartTag();
@@ -1155,7 +1155,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_13(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_13(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1164,7 +1164,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_13_reused = false;
     try {
       _jspx_th_rhn_hidden_13.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_13.setName("org_sharing");
       _jspx_th_rhn_hidden_13.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${org_sharing}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_13 = _jspx_th_rhn_hidden_13.doStartTag();
@@ -1178,7 +1178,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_14(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_14(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1187,7 +1187,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_14_reused = false;
     try {
       _jspx_th_rhn_hidden_14.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_14.setName("gpg_key_url");
       _jspx_th_rhn_hidden_14.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${gpg_key_url}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_14 = _jspx_th_rhn_hidden_14.doStartTag();
@@ -1201,7 +1201,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_15(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_15(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1210,7 +1210,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_15_reused = false;
     try {
       _jspx_th_rhn_hidden_15.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_15.setName("gpg_key_id");
       _jspx_th_rhn_hidden_15.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${gpg_key_id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_15 = _jspx_th_rhn_hidden_15.doStartTag();
@@ -1228,7 +1228,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
    * This is the last of the seventeen hidden fields. Adding another one means adding a tag method
    * and a call in the list set body.
    */
-  private boolean _jspx_meth_rhn_hidden_16(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_16(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1237,7 +1237,7 @@ public final class confirmprivate_jsp extends org.apache.jasper.runtime.HttpJspB
     boolean _jspx_th_rhn_hidden_16_reused = false;
     try {
       _jspx_th_rhn_hidden_16.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_16.setName("gpg_key_fingerprint");
       _jspx_th_rhn_hidden_16.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${gpg_key_fingerprint}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       int _jspx_eval_rhn_hidden_16 = _jspx_th_rhn_hidden_16.doStartTag();

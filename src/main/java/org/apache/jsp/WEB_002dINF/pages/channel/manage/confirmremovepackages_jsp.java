@@ -370,20 +370,20 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_html_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) iconTagPool.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
-    boolean _jspx_th_html_icon_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_rhn_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) iconTagPool.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
-      _jspx_th_html_icon_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_icon_0.setParent(null);
-      _jspx_th_html_icon_0.setType("header-package");
-      int _jspx_eval_html_icon_0 = _jspx_th_html_icon_0.doStartTag();
-      if (_jspx_th_html_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_0.setParent(null);
+      _jspx_th_rhn_icon_0.setType("header-package");
+      int _jspx_eval_rhn_icon_0 = _jspx_th_rhn_icon_0.doStartTag();
+      if (_jspx_th_rhn_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      iconTagPool.reuse(_jspx_th_html_icon_0);
-      _jspx_th_html_icon_0_reused = true;
+      iconTagPool.reuse(_jspx_th_rhn_icon_0);
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_icon_0, _jsp_getInstanceManager(), _jspx_th_html_icon_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
@@ -524,23 +524,23 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_html_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) hiddenTagPool.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
-    boolean _jspx_th_html_hidden_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.RhnHiddenTag _jspx_th_rhn_hidden_0 = (com.redhat.rhn.frontend.taglibs.RhnHiddenTag) hiddenTagPool.get(com.redhat.rhn.frontend.taglibs.RhnHiddenTag.class);
+    boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
-      _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
       // The hidden cid field travels with the confirm submit, so the posted form identifies the
       // channel whose packages are being removed.
-      _jspx_th_html_hidden_0.setName("cid");
-      _jspx_th_html_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-      if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_hidden_0.setName("cid");
+      _jspx_th_rhn_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_rhn_hidden_0 = _jspx_th_rhn_hidden_0.doStartTag();
+      if (_jspx_th_rhn_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      hiddenTagPool.reuse(_jspx_th_html_hidden_0);
-      _jspx_th_html_hidden_0_reused = true;
+      hiddenTagPool.reuse(_jspx_th_rhn_hidden_0);
+      _jspx_th_rhn_hidden_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_hidden_0, _jsp_getInstanceManager(), _jspx_th_rhn_hidden_0_reused);
     }
     return false;
   }

@@ -275,37 +275,37 @@ static {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rl_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) toolbarPool.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) toolbarPool.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
     // Set to true only after the handler goes back to its pool. On a SKIP_PAGE return or an
     // exception it stays false. releaseTag then disposes of the handler instead of treating it as
     // pooled, so a handler left in an unknown state is not handed out again. Every helper below
     // follows the same pattern.
-    boolean _jspx_th_rl_toolbar_0_reused = false;
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_rl_toolbar_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_toolbar_0.setParent(null);
-      _jspx_th_rl_toolbar_0.setBase("h1");
-      _jspx_th_rl_toolbar_0.setIcon("header-channel-mapping");
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-channel-mapping");
       // Relative URL, resolved by the browser against the path of the requested page. The row
       // links in the list use absolute paths instead.
-      _jspx_th_rl_toolbar_0.setCreationUrl("DistChannelMapEdit.do");
-      _jspx_th_rl_toolbar_0.setCreationType("distchannelmap");
-      _jspx_th_rl_toolbar_0.setIconAlt("info.alt.img");
+      _jspx_th_rhn_toolbar_0.setCreationUrl("DistChannelMapEdit.do");
+      _jspx_th_rhn_toolbar_0.setCreationType("distchannelmap");
+      _jspx_th_rhn_toolbar_0.setIconAlt("info.alt.img");
       // Worked example: if getDocsLocale returns "en", the help URL becomes
       // /docs/en/reference/software/software-distribution-channel-mapping.html.
-      _jspx_th_rl_toolbar_0.setHelpUrl((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/software-distribution-channel-mapping.html", java.lang.String.class, (javax.servlet.jsp.PageContext)(_jspx_page_context), _jspx_fnmap_0));
-      int _jspx_eval_rl_toolbar_0 = _jspx_th_rl_toolbar_0.doStartTag();
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/software-distribution-channel-mapping.html", java.lang.String.class, (javax.servlet.jsp.PageContext)(_jspx_page_context), _jspx_fnmap_0));
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       // The body is written straight to the current writer. No body content is pushed for any
       // value doStartTag returns other than SKIP_BODY.
-      if (_jspx_eval_rl_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (toolbarMessage(_jspx_th_rl_toolbar_0, _jspx_page_context))
+          if (toolbarMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_rl_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           // The body is repeated only while doAfterBody returns EVAL_BODY_AGAIN.
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -313,12 +313,12 @@ static {
       }
       // SKIP_PAGE is checked before reuse, so a handler that stops the page never reaches the
       // pool.
-      if (_jspx_th_rl_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      toolbarPool.reuse(_jspx_th_rl_toolbar_0);
-      _jspx_th_rl_toolbar_0_reused = true;
+      toolbarPool.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rl_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
@@ -327,7 +327,7 @@ static {
    * Writes the toolbar title message. Its parent is the toolbar handler passed in by
    * renderToolbar.
    */
-  private boolean toolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean toolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -336,7 +336,7 @@ static {
     boolean _jspx_th_bean_message_0_reused = false;
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_toolbar_0);
+      _jspx_th_bean_message_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_bean_message_0.setKey("Distribution Channel Mapping");
       int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -383,32 +383,32 @@ static {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
-      _jspx_th_rhn_listset_0.setName("distChannelMap");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("distChannelMap");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // When doStartTag returns neither SKIP_BODY nor EVAL_BODY_INCLUDE, output is redirected
         // into a BodyContent that the tag reads afterwards. The local out must point at that
         // buffer for every write in the loop, which is why it is not final here.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write('\n');
-          if (csrf(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (csrf(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
-          if (hiddenCid(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (hiddenCid(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n        ");
-          if (list(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (list(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n");
           out.write("<!--\n");
@@ -416,31 +416,31 @@ static {
           out.write("          <hr />\n");
           out.write("                <input class=\"btn btn-default\" type=\"submit\" name=\"dispatch\"\n");
           out.write("                                value=\"");
-          if (updateMessage(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (updateMessage(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\" />\n");
           out.write("        </div>\n");
           out.write("                ");
-          if (submitted(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (submitted(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write("-->\n");
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // Restores the enclosing writer. It must mirror the pushBody above, or later output would
         // land in this tag's buffer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      listSetPool.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      listSetPool.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
@@ -448,7 +448,7 @@ static {
   /**
    * CSRF tag nested in the list set; it sets no attributes.
    */
-  private boolean csrf(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean csrf(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -457,7 +457,7 @@ static {
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -473,7 +473,7 @@ static {
    * Hidden field named cid, valued from ${cid}. A missing cid attribute yields an empty string
    * rather than null, because EL coerces null to "" for a String target.
    */
-  private boolean hiddenCid(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean hiddenCid(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -482,7 +482,7 @@ static {
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("cid");
       _jspx_th_rhn_hidden_0.setValue((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)(_jspx_page_context), null));
       int _jspx_eval_rhn_hidden_0 = _jspx_th_rhn_hidden_0.doStartTag();
@@ -501,7 +501,7 @@ static {
    * the first column. Inside its body, the decorator is attached first. The columns then follow in
    * the order OS, release, architecture, label, org-specific.
    */
-  private boolean list(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean list(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -510,7 +510,7 @@ static {
     boolean _jspx_th_rl_list_0_reused = false;
     try {
       _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_list_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rl_list_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rl_list_0.setEmptykey("distchannelmap.jsp.empty");
       _jspx_th_rl_list_0.setAlphabarcolumn("os");
       int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
@@ -983,7 +983,7 @@ static {
   /**
    * Writes the distchannelmap.jsp.update message as the value attribute of the submit input.
    */
-  private boolean updateMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean updateMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -992,7 +992,7 @@ static {
     boolean _jspx_th_bean_message_2_reused = false;
     try {
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_2.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_2.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_2.setKey("distchannelmap.jsp.update");
       int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1008,7 +1008,7 @@ static {
   /**
    * Submitted tag nested in the list set; it sets no attributes.
    */
-  private boolean submitted(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean submitted(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1017,7 +1017,7 @@ static {
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;

@@ -271,7 +271,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       out.write("\n\n  ");
-      if (_jspx_meth_rhn_list_set_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -487,79 +487,79 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the list-set body: csrf token, hidden cid, the errata list, the tooltip, the submit
    * button and the submitted marker, in that order.
    */
-  private boolean _jspx_meth_rhn_list_set_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-set
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_list_set_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jsp_tagpool_rhn_list_set_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_list_set_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jsp_tagpool_rhn_list_set_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_list_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_set_0.setParent(null);
-      _jspx_th_rhn_list_set_0.setName("errata_list_set");
-      int _jspx_eval_rhn_list_set_0 = _jspx_th_rhn_list_set_0.doStartTag();
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("errata_list_set");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
       // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
       // buffered. Output is then redirected into a BodyContent that the tag reads, and is not
       // written straight to the page.
-      if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // From here until popBody, every write in this method and in the child helpers lands in
           // the list-set's buffer, because those helpers fetch the current writer from the page
           // context.
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_set_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_set_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         int evalDoAfterBody;
         do {
           out.write("\n          ");
           // The csrf token and the hidden cid are written in the same body as the submit button.
           // Moving them outside this tag changes what is posted together with the dispatch value.
-          if (_jspx_meth_rhn_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                  ");
-          if (_jspx_meth_rhn_hidden_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n                  ");
-          if (_jspx_meth_rhn_list_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write("\n\n        ");
-          if (_jspx_meth_rhn_tooltip_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_tooltip_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The button is named dispatch and its value is the localized text of
           // header.jsp.errata.sync. The posted dispatch parameter therefore carries the translated
           // label, and it changes whenever that message text changes.
           out.write("\n\n                        <div class=\"text-right\">\n                        <hr />\n                        <input class=\"btn btn-default\" type=\"submit\" name=\"dispatch\"  value=\"");
-          if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\">\n                        </div>\n     ");
-          if (_jspx_meth_rhn_submitted_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
           out.write('\n');
           // The body is emitted once more for each EVAL_BODY_AGAIN, so the csrf, hidden, list,
           // tooltip, button and submitted output repeats as many times as the tag asks.
-          evalDoAfterBody = _jspx_th_rhn_list_set_0.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // popBody must run before doEndTag so the tag sees its complete buffered content, and so
         // output after this tag goes to the enclosing writer again.
-        if (_jspx_eval_rhn_list_set_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_set_name.reuse(_jspx_th_rhn_list_set_0);
-      _jspx_th_rhn_list_set_0_reused = true;
+      _jsp_tagpool_rhn_list_set_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_set_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -568,7 +568,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -580,7 +580,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -589,7 +589,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("cid");
       // The channel id is carried through the post in a field named cid. A missing cid attribute
       // is coerced to an empty string by EL, so the field is still written, with no value.
@@ -609,37 +609,37 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the errata list with its two decorators, the selection column and four data columns,
    * in that order.
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagpool_rhn_list_sublist_set_pageList_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagpool_rhn_list_sublist_set_pageList_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // pageList names the scoped attribute that holds the rows. The list is named errata, and the
       // enclosing list-set is named errata_list_set.
-      _jspx_th_rhn_list_0.setDataset("pageList");
-      _jspx_th_rhn_list_0.setName("errata");
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setName("errata");
       // emptyKey is resolved from the page, request, session or application scope. If it is absent
       // it is coerced to an empty string, not null.
-      _jspx_th_rhn_list_0.setEmptykey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${emptyKey}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_rhn_list_0.setFilter("com.redhat.rhn.frontend.action.channel.manage.ErrataFilter");
+      _jspx_th_rl_list_0.setEmptykey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${emptyKey}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_rl_list_0.setFilter("com.redhat.rhn.frontend.action.channel.manage.ErrataFilter");
       // The alphabar groups rows by advisorySynopsis, the same attribute the synopsis column sorts
       // on. Renaming one without the other makes the alphabar and that column disagree.
-      _jspx_th_rhn_list_0.setAlphabarcolumn("advisorySynopsis");
-      _jspx_th_rhn_list_0.setDecorator("SelectableDecorator");
+      _jspx_th_rl_list_0.setAlphabarcolumn("advisorySynopsis");
+      _jspx_th_rl_list_0.setDecorator("SelectableDecorator");
       // The filter class, the alphabar column and the decorator are set before doStartTag because
       // the tag reads its attributes when it starts. Setters called after that point would not
       // affect this render.
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         int evalDoAfterBody;
         // The column and decorator helpers run again on each EVAL_BODY_AGAIN. Their ${current...}
@@ -647,88 +647,88 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
         // at that moment.
         do {
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_decorator_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_list_decorator_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          if (_jspx_meth_rhn_list_selectablecolumn_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_column_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_column_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_column_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_column_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
-          evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // The list's buffer is popped before its doEndTag, for the same reason as in the list-set.
         // The tag needs its complete body, and the writer the list-set pushed must be current
         // again.
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_sublist_set_pageList_name.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jsp_tagpool_rhn_list_sublist_set_pageList_name.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagpool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagpool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // The decorators are declared before the columns, and their order here is the order they are
       // registered on the list.
-      _jspx_th_rhn_list_decorator_0.setName("ElaborationDecorator");
-      int _jspx_eval_rhn_list_decorator_0 = _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_0.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _jsp_tagpool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagpool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagpool_rhn_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_decorator_1.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_list_decorator_1 = _jspx_th_rhn_list_decorator_1.doStartTag();
-      if (_jspx_th_rhn_list_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rhn_list_decorator_1);
-      _jspx_th_rhn_list_decorator_1_reused = true;
+      _jsp_tagpool_rhn_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
@@ -736,28 +736,28 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Renders the per-row checkbox column. Its value and checked state come from the current row.
    */
-  private boolean _jspx_meth_rhn_list_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_list_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jsp_tagpool_rhn_list_selectablecolumn_value_scope_selected_nobody.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_list_selectablecolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jsp_tagpool_rhn_list_selectablecolumn_value_scope_selected_nobody.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_list_selectablecolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Both values are coerced to String. A null selectionKey or selected becomes an empty
       // string, not null, when the tag receives it.
-      _jspx_th_rhn_list_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_rhn_list_selectablecolumn_0.setStyleclass("first-column");
-      int _jspx_eval_rhn_list_selectablecolumn_0 = _jspx_th_rhn_list_selectablecolumn_0.doStartTag();
-      if (_jspx_th_rhn_list_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setStyleclass("first-column");
+      int _jspx_eval_rl_selectablecolumn_0 = _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_selectablecolumn_value_scope_selected_nobody.reuse(_jspx_th_rhn_list_selectablecolumn_0);
-      _jspx_th_rhn_list_selectablecolumn_0_reused = true;
+      _jsp_tagpool_rhn_list_selectablecolumn_value_scope_selected_nobody.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_selectablecolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
@@ -766,31 +766,31 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the type column. It has no text of its own, only the icons whose conditions hold for
    * the row.
    */
-  private boolean _jspx_meth_rhn_list_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_headerclass_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_headerclass_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Sortable, bound and the sort attribute are passed as strings. The tag parses "true" and
       // "false" itself.
-      _jspx_th_rhn_list_column_0.setSortable("true");
-      _jspx_th_rhn_list_column_0.setBound("false");
-      _jspx_th_rhn_list_column_0.setHeaderkey("erratalist.jsp.type");
-      _jspx_th_rhn_list_column_0.setHeaderclass("thin-column");
-      _jspx_th_rhn_list_column_0.setSortattr("advisoryType");
-      int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("erratalist.jsp.type");
+      _jspx_th_rl_column_0.setHeaderclass("thin-column");
+      _jspx_th_rl_column_0.setSortattr("advisoryType");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
       // The column buffers its body like the list does. The six icon conditions below write into
       // the column's BodyContent, not into the page directly.
-      if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         int evalDoAfterBody;
         do {
@@ -798,40 +798,40 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
           // These are six separate conditions, not a choose. One row can show several icons: for
           // example a security advisory that also suggests a reboot and is retracted renders three
           // icons, in this order.
-          if (_jspx_meth_c_if_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_if_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          evalDoAfterBody = _jspx_th_rhn_list_column_0.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_headerclass_sortattr.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_headerclass_sortattr.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -840,7 +840,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // The comparison is an exact, case-sensitive string match against the type text. A null or
       // missing advisoryType compares unequal, so no type icon is shown for it.
       _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.advisoryType == 'Product Enhancement Advisory'}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -894,7 +894,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -903,7 +903,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_if_1.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.advisoryType == 'Security Advisory'}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
       if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -950,7 +950,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_if_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -959,7 +959,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_2_reused = false;
     try {
       _jspx_th_c_if_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_if_2.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.advisoryType == 'Bug Fix Advisory'}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
       if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1006,7 +1006,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_if_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1015,7 +1015,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_3_reused = false;
     try {
       _jspx_th_c_if_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // The value is coerced to boolean.class, so a null or missing rebootSuggested property
       // counts as false and the icon is omitted.
       _jspx_th_c_if_3.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.rebootSuggested}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -1064,7 +1064,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_if_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1073,7 +1073,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_4_reused = false;
     try {
       _jspx_th_c_if_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // As with the reboot flag, null or missing counts as false.
       _jspx_th_c_if_4.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.restartSuggested}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
@@ -1121,7 +1121,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_if_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1130,7 +1130,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_if_5_reused = false;
     try {
       _jspx_th_c_if_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       // The value is only compared when advisoryStatus exists. If advisoryStatus is null, the EL
       // navigation yields null, the comparison is false, and no exception is thrown.
       _jspx_th_c_if_5.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.advisoryStatus.metadataValue == 'retracted'}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -1179,46 +1179,46 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_1.setSortable("true");
-      _jspx_th_rhn_list_column_1.setBound("false");
-      _jspx_th_rhn_list_column_1.setHeaderkey("erratalist.jsp.advisory");
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setSortable("true");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("erratalist.jsp.advisory");
       // The column sorts on the advisory attribute, while the cell shows the advisory name through
       // the choose below. The sort key and the displayed text are separate properties.
-      _jspx_th_rhn_list_column_1.setSortattr("advisory");
-      int _jspx_eval_rhn_list_column_1 = _jspx_th_rhn_list_column_1.doStartTag();
-      if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setSortattr("advisory");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_1.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         int evalDoAfterBody;
         do {
           out.write("\n\n        ");
-          if (_jspx_meth_c_choose_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_1, _jspx_page_context))
+          if (_jspx_meth_c_choose_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n    ");
-          evalDoAfterBody = _jspx_th_rhn_list_column_1.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.reuse(_jspx_th_rhn_list_column_1);
-      _jspx_th_rhn_list_column_1_reused = true;
+      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -1227,7 +1227,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Chooses between the edit link and the details link for the advisory name. Exactly one branch
    * writes output.
    */
-  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1236,7 +1236,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -1387,49 +1387,49 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_list_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_list_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_2.setSortable("true");
-      _jspx_th_rhn_list_column_2.setBound("false");
-      _jspx_th_rhn_list_column_2.setHeaderkey("erratalist.jsp.synopsis");
-      _jspx_th_rhn_list_column_2.setSortattr("advisorySynopsis");
-      int _jspx_eval_rhn_list_column_2 = _jspx_th_rhn_list_column_2.doStartTag();
-      if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("true");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("erratalist.jsp.synopsis");
+      _jspx_th_rl_column_2.setSortattr("advisorySynopsis");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_2.doInitBody();
+          _jspx_th_rl_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_2.doInitBody();
         }
         int evalDoAfterBody;
         do {
           out.write("\n        ");
-          if (_jspx_meth_c_out_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n    ");
-          evalDoAfterBody = _jspx_th_rhn_list_column_2.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.reuse(_jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_list_column_2_reused = true;
+      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_sortattr.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1438,7 +1438,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       // The synopsis also goes through c:out, so markup characters in it are escaped.
       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.advisorySynopsis}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
@@ -1455,48 +1455,48 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Renders the last-updated column, which is also the default sort, newest first.
    */
-  private boolean _jspx_meth_rhn_list_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list-column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_defaultsort_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_defaultsort_sortattr.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_list_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_3.setSortable("true");
-      _jspx_th_rhn_list_column_3.setBound("false");
-      _jspx_th_rhn_list_column_3.setHeaderkey("erratalist.jsp.updated");
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setSortable("true");
+      _jspx_th_rl_column_3.setBound("false");
+      _jspx_th_rl_column_3.setHeaderkey("erratalist.jsp.updated");
       // The sort key updateDateObj differs from the displayed updateDate. Rows order by the object
       // attribute, while the cell shows the string, and changing one does not change the other.
-      _jspx_th_rhn_list_column_3.setSortattr("updateDateObj");
+      _jspx_th_rl_column_3.setSortattr("updateDateObj");
       // Newest rows come first on the initial render. A sort the user requests on any column
       // replaces this order.
-      _jspx_th_rhn_list_column_3.setDefaultsort("desc");
-      int _jspx_eval_rhn_list_column_3 = _jspx_th_rhn_list_column_3.doStartTag();
-      if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_3.setDefaultsort("desc");
+      int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_3.doInitBody();
+          _jspx_th_rl_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_3.doInitBody();
         }
         int evalDoAfterBody;
         do {
           out.write("\n        ");
           out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.updateDate}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
           out.write("\n    ");
-          evalDoAfterBody = _jspx_th_rhn_list_column_3.doAfterBody();
+          evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
         } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_rhn_list_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_defaultsort_sortattr.reuse(_jspx_th_rhn_list_column_3);
-      _jspx_th_rhn_list_column_3_reused = true;
+      _jsp_tagpool_rhn_list_column_parm_sortable_bound_headerkey_defaultsort_sortattr.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }
@@ -1504,7 +1504,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Shows the note tooltip between the list and the submit button.
    */
-  private boolean _jspx_meth_rhn_tooltip_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_tooltip_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1513,7 +1513,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_tooltip_0_reused = false;
     try {
       _jspx_th_rhn_tooltip_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_tooltip_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rhn_tooltip_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_tooltip_0.setKey("channel.jsp.errata.sync.note");
       int _jspx_eval_rhn_tooltip_0 = _jspx_th_rhn_tooltip_0.doStartTag();
       if (_jspx_th_rhn_tooltip_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1526,7 +1526,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1535,7 +1535,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_3_reused = false;
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The same key as the page heading, so editing that message changes both the heading and the
       // posted dispatch value.
       _jspx_th_bean_message_3.setKey("header.jsp.errata.sync");
@@ -1553,7 +1553,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Written last in the list-set body, after the button.
    */
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_set_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1562,7 +1562,7 @@ public final class erratasync_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_set_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;

@@ -370,59 +370,59 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean listSetTag(final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_list_list_set_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_list_list_set_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_list_list_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_list_set_0.setParent(null);
-      _jspx_th_rhn_list_list_set_0.setName("groupSet");
-      int _jspx_eval_rhn_list_list_set_0 = _jspx_th_rhn_list_list_set_0.doStartTag();
-      if (_jspx_eval_rhn_list_list_set_0 != Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("groupSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body.
         // startBufferedBody pushes a BodyContent and returns it, and the local out is reassigned
         // so the body's writes land in that buffer instead of the page.
-        if (_jspx_eval_rhn_list_list_set_0 != Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_list_set_0);
+        if (_jspx_eval_rl_listset_0 != Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         do {
           out.write("\n    ");
 
             // <rhn:csrf/>
-            if (csrfTag(_jspx_th_rhn_list_list_set_0, _jspx_page_context))
+            if (csrfTag(_jspx_th_rl_listset_0, _jspx_page_context))
               return true;
 
             out.write("\n    ");
 
               // <rhn:submitted/>
-              if (submittedTag(_jspx_th_rhn_list_list_set_0, _jspx_page_context))
+              if (submittedTag(_jspx_th_rl_listset_0, _jspx_page_context))
                 return true;
 
             out.write("\n\n    ");
 
               // <rl:list emptykey="channels.overview.nochannels">
-              if (channelList(_jspx_th_rhn_list_list_set_0, _jspx_page_context))
+              if (channelList(_jspx_th_rl_listset_0, _jspx_page_context))
                 return true;
 
             out.write("\n");
-        } while (_jspx_th_rhn_list_list_set_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_rl_listset_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // This popBody pairs with the startBufferedBody above and must run under the same
         // condition. Otherwise the page context's writer stack is left one level deep for
         // everything written after this tag.
-        if (_jspx_eval_rhn_list_list_set_0 != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_list_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-      listSetTagPool.reuse(_jspx_th_rhn_list_list_set_0);
-      _jspx_th_rhn_list_list_set_0_reused = true;
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      listSetTagPool.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_list_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_list_set_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
   // <rhn:csrf/>
-  private boolean csrfTag(final JspTag _jspx_th_rhn_list_list_set_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean csrfTag(final JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) csrfTagPool.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
@@ -431,7 +431,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
       // csrf and submitted both take the listset handler as parent, since they sit in its body
       // ahead of the list.
-      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_rhn_list_list_set_0);
+      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
       csrfTagPool.reuse(_jspx_th_rhn_csrf_0);
@@ -443,14 +443,14 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <rhn:submitted/>
-  private boolean submittedTag(final JspTag _jspx_th_rhn_list_list_set_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean submittedTag(final JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_rhn_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) submittedTagPool.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((Tag) _jspx_th_rhn_list_list_set_0);
+      _jspx_th_rhn_submitted_0.setParent((Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
       submittedTagPool.reuse(_jspx_th_rhn_submitted_0);
@@ -462,125 +462,125 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <rl:list emptykey="channels.overview.nochannels">
-  private boolean channelList(final JspTag _jspx_th_rhn_list_list_set_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean channelList(final JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_list_1 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listEmptyKeyTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_list_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listEmptyKeyTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_list_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_list_1.setParent((Tag) _jspx_th_rhn_list_list_set_0);
-      _jspx_th_rhn_list_list_1.setEmptykey("channels.overview.nochannels");
-      int _jspx_eval_rhn_list_list_1 = _jspx_th_rhn_list_list_1.doStartTag();
-      if (_jspx_eval_rhn_list_list_1 != Tag.SKIP_BODY) {
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setEmptykey("channels.overview.nochannels");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != Tag.SKIP_BODY) {
         // The ListTag body may be buffered the same way as the listset body. The pop after the
         // loop restores the writer for the rest of the listset.
-        if (_jspx_eval_rhn_list_list_1 != Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_list_1);
+        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n\n        ");
 
             // <rl:decorator name="PageSizeDecorator" />
-            if (pageSizeDecorator(_jspx_th_rhn_list_list_1, _jspx_page_context))
+            if (pageSizeDecorator(_jspx_th_rl_list_0, _jspx_page_context))
               return true;
 
           out.write("\n\n        ");
 
             // <rl:column headerkey="channel.edit.jsp.name" filterattr="name">
-            if (nameColumn(_jspx_th_rhn_list_list_1, _jspx_page_context))
+            if (nameColumn(_jspx_th_rl_list_0, _jspx_page_context))
               return true;
 
           out.write("\n\n        ");
 
             // <rl:column headerkey="channels.overview.packages">
-            if (packagesColumn(_jspx_th_rhn_list_list_1, _jspx_page_context))
+            if (packagesColumn(_jspx_th_rl_list_0, _jspx_page_context))
               return true;
 
           out.write("\n\n\n    ");
-        } while (_jspx_th_rhn_list_list_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_list_1 != Tag.EVAL_BODY_INCLUDE) {
+        } while (_jspx_th_rl_list_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_rl_list_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_list_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-      listEmptyKeyTagPool.reuse(_jspx_th_rhn_list_list_1);
-      _jspx_th_rhn_list_list_1_reused = true;
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      listEmptyKeyTagPool.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_list_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_list_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
   // <rl:decorator name="PageSizeDecorator" />
-  private boolean pageSizeDecorator(final JspTag _jspx_th_rhn_list_list_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean pageSizeDecorator(final JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((Tag) _jspx_th_rhn_list_list_1);
-      _jspx_th_rhn_list_decorator_0.setName("PageSizeDecorator");
-      _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-      decoratorTagPool.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      decoratorTagPool.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
   // <rl:column headerkey="channel.edit.jsp.name" filterattr="name">
-  private boolean nameColumn(final JspTag _jspx_th_rhn_list_list_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean nameColumn(final JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     // This pool is kept only for ColumnTag handlers configured with both headerkey and filterattr.
     // The packages column uses its own pool for the same class.
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnFilterTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnFilterTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((Tag) _jspx_th_rhn_list_list_1);
-      _jspx_th_rhn_list_column_0.setHeaderkey("channel.edit.jsp.name");
-      _jspx_th_rhn_list_column_0.setFilterattr("name");
-      int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
-      if (_jspx_eval_rhn_list_column_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_0);
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("channel.edit.jsp.name");
+      _jspx_th_rl_column_0.setFilterattr("name");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         }
         do {
           out.write("\n            ");
 
             // <c:choose>
-            if (chooseStatus(_jspx_th_rhn_list_column_0, _jspx_page_context))
+            if (chooseStatus(_jspx_th_rl_column_0, _jspx_page_context))
               return true;
 
           out.write("\n        ");
-        } while (_jspx_th_rhn_list_column_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_0 != Tag.EVAL_BODY_INCLUDE) {
+        } while (_jspx_th_rl_column_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_rl_column_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-      columnFilterTagPool.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      columnFilterTagPool.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
   // <c:choose> (inside the name column)
-  private boolean chooseStatus(final JspTag _jspx_th_rhn_list_column_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean chooseStatus(final JspTag _jspx_th_rl_column_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) chooseTagPool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_choose_0.setParent((Tag) _jspx_th_rl_column_0);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
         // ChooseTag lets only the first c:when whose test is true render its body, or else the
@@ -909,61 +909,61 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <rl:column headerkey="channels.overview.packages">
-  private boolean packagesColumn(final JspTag _jspx_th_rhn_list_list_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean packagesColumn(final JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     // This ColumnTag comes from columnHeaderTagPool, not columnFilterTagPool. This column never
     // calls setFilterattr, and nothing here resets that field between uses. A handler last used
     // for the name column could still carry filterattr "name" if the two columns drew from one
     // pool.
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnHeaderTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnHeaderTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_1.setParent((Tag) _jspx_th_rhn_list_list_1);
-      _jspx_th_rhn_list_column_1.setHeaderkey("channels.overview.packages");
-      int _jspx_eval_rhn_list_column_1 = _jspx_th_rhn_list_column_1.doStartTag();
-      if (_jspx_eval_rhn_list_column_1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_1 != Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_column_1);
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setHeaderkey("channels.overview.packages");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         }
         do {
           out.write("\n            ");
 
             // <c:if test="${current.orgId != null}">
-            if (ifOrgNonNull2(_jspx_th_rhn_list_column_1, _jspx_page_context))
+            if (ifOrgNonNull2(_jspx_th_rl_column_1, _jspx_page_context))
               return true;
 
           out.write("\n            ");
 
             // <c:if test="${current.orgId eq null}">
-            if (ifOrgNull2(_jspx_th_rhn_list_column_1, _jspx_page_context))
+            if (ifOrgNull2(_jspx_th_rl_column_1, _jspx_page_context))
               return true;
 
           out.write("\n\n        ");
-        } while (_jspx_th_rhn_list_column_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_rhn_list_column_1 != Tag.EVAL_BODY_INCLUDE) {
+        } while (_jspx_th_rl_column_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_rl_column_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-      columnHeaderTagPool.reuse(_jspx_th_rhn_list_column_1);
-      _jspx_th_rhn_list_column_1_reused = true;
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+      columnHeaderTagPool.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
   // <c:if test="${current.orgId != null}"> (third copy inside the packages column)
-  private boolean ifOrgNonNull2(final JspTag _jspx_th_rhn_list_column_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean ifOrgNonNull2(final JspTag _jspx_th_rl_column_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTestTagPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_4_reused = false;
     try {
       _jspx_th_c_if_4.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_4.setParent((Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_if_4.setParent((Tag) _jspx_th_rl_column_1);
       // The packages column splits rows on the same orgId test as the name column. A row whose
       // name is a link also gets a linked count, and a row with plain text gets a plain count.
       _jspx_th_c_if_4.setTest((boolean) PageContextImpl.proprietaryEvaluate("${current.orgId != null}", boolean.class, _jspx_page_context, null));
@@ -1026,14 +1026,14 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <c:if test="${current.orgId eq null}"> (third copy inside the packages column)
-  private boolean ifOrgNull2(final JspTag _jspx_th_rhn_list_column_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean ifOrgNull2(final JspTag _jspx_th_rl_column_1, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTestTagPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     boolean _jspx_th_c_if_5_reused = false;
     try {
       _jspx_th_c_if_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_5.setParent((Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_if_5.setParent((Tag) _jspx_th_rl_column_1);
       _jspx_th_c_if_5.setTest((boolean) PageContextImpl.proprietaryEvaluate("${current.orgId eq null}", boolean.class, _jspx_page_context, null));
       int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
       if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {

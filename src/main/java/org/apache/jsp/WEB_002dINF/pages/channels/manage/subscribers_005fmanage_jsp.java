@@ -241,16 +241,16 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
       out.write('\n');
       out.write('\n');
       out.write("<h2>\n    ");
-      if (_jspx_meth_rhn_message_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_0(_jspx_page_context))
         return;
       out.write("\n");
       out.write("</h2>\n\n");
-      if (_jspx_meth_rhn_message_1(_jspx_page_context))
+      if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write("\n\n");
@@ -316,7 +316,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
         do {
           out.write("\n");
           out.write("  ");
-          if (_jspx_meth_rhn_message_2(_jspx_th_rhn_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_2(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
@@ -342,29 +342,29 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * Renders the toolbar title with the channel name as arg0.
    */
-  private boolean _jspx_meth_rhn_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     // The writer is read from the page context, so when a parent tag has pushed a body, this
     // output goes into the parent's BodyContent rather than the response.
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageArg0TagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_2_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageArg0TagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_2_reused = false;
     try {
-      _jspx_th_rhn_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
-      _jspx_th_rhn_message_2.setKey("channel.edit.jsp.toolbar");
+      _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
+      _jspx_th_bean_message_2.setKey("channel.edit.jsp.toolbar");
       // The channel name is escaped before it is passed as arg0.
-      _jspx_th_rhn_message_2.setArg0((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(channel_name)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class})));
-      int _jspx_eval_rhn_message_2 = _jspx_th_rhn_message_2.doStartTag();
-      if (_jspx_th_rhn_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_message_2.setArg0((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(channel_name)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class})));
+      int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+      if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      messageArg0TagPool.reuse(_jspx_th_rhn_message_2);
-      _jspx_th_rhn_message_2_reused = true;
+      messageArg0TagPool.reuse(_jspx_th_bean_message_2);
+      _jspx_th_bean_message_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_2, _jsp_getInstanceManager(), _jspx_th_rhn_message_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
     }
     return false;
   }
@@ -402,25 +402,25 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * Heading text for the subscriber section. The tag sets only key, so it shares messageTagPool.
    */
-  private boolean _jspx_meth_rhn_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_0 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_0_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_0_reused = false;
     try {
-      _jspx_th_rhn_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_0.setParent(null);
-      _jspx_th_rhn_message_0.setKey("channel.jsp.subscribers.header");
-      int _jspx_eval_rhn_message_0 = _jspx_th_rhn_message_0.doStartTag();
-      if (_jspx_th_rhn_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_0.setParent(null);
+      _jspx_th_bean_message_0.setKey("channel.jsp.subscribers.header");
+      int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      messageTagPool.reuse(_jspx_th_rhn_message_0);
-      _jspx_th_rhn_message_0_reused = true;
+      messageTagPool.reuse(_jspx_th_bean_message_0);
+      _jspx_th_bean_message_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_0, _jsp_getInstanceManager(), _jspx_th_rhn_message_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
     }
     return false;
   }
@@ -429,25 +429,25 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * Introductory message under the heading. It shares messageTagPool with the heading and the
    * button label.
    */
-  private boolean _jspx_meth_rhn_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_1 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_1_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_1_reused = false;
     try {
-      _jspx_th_rhn_message_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_1.setParent(null);
-      _jspx_th_rhn_message_1.setKey("channel.jsp.subscribers.message");
-      int _jspx_eval_rhn_message_1 = _jspx_th_rhn_message_1.doStartTag();
-      if (_jspx_th_rhn_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_1.setParent(null);
+      _jspx_th_bean_message_1.setKey("channel.jsp.subscribers.message");
+      int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+      if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      messageTagPool.reuse(_jspx_th_rhn_message_1);
-      _jspx_th_rhn_message_1_reused = true;
+      messageTagPool.reuse(_jspx_th_bean_message_1);
+      _jspx_th_bean_message_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_1, _jsp_getInstanceManager(), _jspx_th_rhn_message_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
     }
     return false;
   }
@@ -456,70 +456,70 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * Wraps the CSRF token, the list, the submit button and the submitted marker under the name
    * subscriberSet. They render in that order inside the same body.
    */
-  private boolean _jspx_meth_rhn_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
-      _jspx_th_rhn_listset_0.setName("subscriberSet");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("subscriberSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
       // A SKIP_BODY result skips the body entirely, but doEndTag still runs.
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // doStartTag returned neither SKIP_BODY nor EVAL_BODY_INCLUDE, so it asked for a buffered
         // body. The body is written into a pushed BodyContent that the tag reads, and the matching
         // popBody below restores the enclosing writer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write("\n    ");
           // Renders first inside the list set so the token is part of the same body as the submit
           // button.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n    <hr />\n    <div class=\"text-right\">\n        ");
-          if (_jspx_meth_rhn_submit_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_html_submit_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    </div>\n    ");
           // Rendered after the submit button, still inside the list set body.
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
           // The body is re-run for as long as doAfterBody returns EVAL_BODY_AGAIN. Each nested
           // helper therefore runs once per pass, not once per page.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This must mirror the pushBody condition above exactly. Popping without a matching push,
         // or skipping the pop, would leave later output in the wrong writer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      listSetTagPool.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      listSetTagPool.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -528,7 +528,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -545,120 +545,120 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * Renders the subscriber table. The decorators are declared before any column, and each c:if
    * below decides per row which of the two checkbox columns appears.
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         // Each pass writes this body once more into the same buffer.
         do {
           out.write("\n\n        ");
           // SelectableDecorator and then PageSizeDecorator are attached to the list before the
           // columns are processed.
-          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_decorator_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n        ");
           // The two c:if tests are complements: "not current.disabled" and "current.disabled".
           // Exactly one checkbox column renders for any row whose disabled value is a boolean.
-          if (_jspx_meth_c_if_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_c_if_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_c_if_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_c_if_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n         ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n         ");
-          if (_jspx_meth_rhn_column_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n         ");
-          if (_jspx_meth_rhn_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n         ");
-          if (_jspx_meth_rhn_column_3(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      listTagPool.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      listTagPool.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_0.setName("SelectableDecorator");
-      int _jspx_eval_rhn_decorator_0 = _jspx_th_rhn_decorator_0.doStartTag();
-      if (_jspx_th_rhn_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("SelectableDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      decoratorTagPool.reuse(_jspx_th_rhn_decorator_0);
-      _jspx_th_rhn_decorator_0_reused = true;
+      decoratorTagPool.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_1.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_decorator_1 = _jspx_th_rhn_decorator_1.doStartTag();
-      if (_jspx_th_rhn_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      decoratorTagPool.reuse(_jspx_th_rhn_decorator_1);
-      _jspx_th_rhn_decorator_1_reused = true;
+      decoratorTagPool.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -667,14 +667,14 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     boolean _jspx_th_c_if_0_reused = false;
     try {
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Rows that are not disabled get a real selectable checkbox whose value is the row id.
       _jspx_th_c_if_0.setTest((boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.disabled}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_rhn_column_5(_jspx_th_c_if_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_c_if_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -696,40 +696,40 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * The selectable column is nested in the c:if, so its parent is the c:if handler, not the list.
    */
-  private boolean _jspx_meth_rhn_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_column_5 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) selectableColumnTagPool.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_column_5_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) selectableColumnTagPool.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_column_5.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
-      _jspx_th_rhn_column_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
+      _jspx_th_rl_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // current.selected is coerced to a String for the selected attribute.
-      _jspx_th_rhn_column_5.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_rhn_column_5 = _jspx_th_rhn_column_5.doStartTag();
-      if (_jspx_eval_rhn_column_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_rl_selectablecolumn_0 = _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_eval_rl_selectablecolumn_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_column_5.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_selectablecolumn_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_rhn_column_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      selectableColumnTagPool.reuse(_jspx_th_rhn_column_5);
-      _jspx_th_rhn_column_5_reused = true;
+      selectableColumnTagPool.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_5, _jsp_getInstanceManager(), _jspx_th_rhn_column_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_if_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -738,7 +738,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     boolean _jspx_th_c_if_1_reused = false;
     try {
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Disabled rows get a column with a fixed, disabled, checked checkbox instead of the
       // selectable one. A disabled input has no name and is not sent with the form, so the row's
       // selection cannot be changed from this page.
@@ -747,7 +747,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
       if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_rhn_column_6(_jspx_th_c_if_1, _jspx_page_context))
+          if (_jspx_meth_rl_column_4(_jspx_th_c_if_1, _jspx_page_context))
             return true;
           out.write("\n        ");
           int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -770,41 +770,41 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * This column sets no attributes, so it uses its own pool, separate from the columns that set
    * sortable, bound or headerkey.
    */
-  private boolean _jspx_meth_rhn_column_6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_6 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_6_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_4 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_4_reused = false;
     try {
-      _jspx_th_rhn_column_6.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-      int _jspx_eval_rhn_column_6 = _jspx_th_rhn_column_6.doStartTag();
-      if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_4.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+      int _jspx_eval_rl_column_4 = _jspx_th_rl_column_4.doStartTag();
+      if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_6.doInitBody();
+          _jspx_th_rl_column_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_4.doInitBody();
         }
         do {
           // The markup is static, so every disabled row shows the same always-checked box.
           out.write("\n                <input type=\"checkbox\" disabled=\"1\" checked=\"1\" />\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_column_6.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnTagPool.reuse(_jspx_th_rhn_column_6);
-      _jspx_th_rhn_column_6_reused = true;
+      columnTagPool.reuse(_jspx_th_rl_column_4);
+      _jspx_th_rl_column_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_6, _jsp_getInstanceManager(), _jspx_th_rhn_column_6_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_4, _jsp_getInstanceManager(), _jspx_th_rl_column_4_reused);
     }
     return false;
   }
@@ -813,28 +813,28 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * The login column is the only one that is both sortable and filterable on "login". It sorts
    * ascending by default, which is why it uses a pool of its own.
    */
-  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortFilterTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortFilterTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_0.setSortable("true");
-      _jspx_th_rhn_column_0.setBound("false");
-      _jspx_th_rhn_column_0.setHeaderkey("username.nopunc.displayname");
-      _jspx_th_rhn_column_0.setSortattr("login");
-      _jspx_th_rhn_column_0.setFilterattr("login");
-      _jspx_th_rhn_column_0.setDefaultsort("asc");
-      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("username.nopunc.displayname");
+      _jspx_th_rl_column_0.setSortattr("login");
+      _jspx_th_rl_column_0.setFilterattr("login");
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           // The link target carries the row id as the uid parameter.
@@ -844,67 +844,67 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
           // The login is XML-escaped before it is written as the link text.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.login)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class})));
           out.write("\n            </a>\n         ");
-          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnSortFilterTagPool.reuse(_jspx_th_rhn_column_0);
-      _jspx_th_rhn_column_0_reused = true;
+      columnSortFilterTagPool.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     // The real-name column is neither sortable nor filterable and shares columnSortableTagPool
     // with the email column, because both set the same three attributes.
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortableTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortableTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_1.setSortable("false");
-      _jspx_th_rhn_column_1.setBound("false");
-      _jspx_th_rhn_column_1.setHeaderkey("realname.displayname");
-      int _jspx_eval_rhn_column_1 = _jspx_th_rhn_column_1.doStartTag();
-      if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setSortable("false");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("realname.displayname");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_1.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n            ");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_column_1, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n         ");
-          int evalDoAfterBody = _jspx_th_rhn_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnSortableTagPool.reuse(_jspx_th_rhn_column_1);
-      _jspx_th_rhn_column_1_reused = true;
+      columnSortableTagPool.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -912,7 +912,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * Writes the subscriber's name with XML escaping turned on.
    */
-  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -921,7 +921,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_1);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_0.setEscapeXml(true);
       // The composite expression joins last name, a comma and first name into one String. For
       // example, last name "X" and first name "Y" give "X,Y", with no space after the comma.
@@ -938,46 +938,46 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     return false;
   }
 
-  private boolean _jspx_meth_rhn_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     // The email is written through fn:escapeXml.
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortableTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortableTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_2.setSortable("false");
-      _jspx_th_rhn_column_2.setBound("false");
-      _jspx_th_rhn_column_2.setHeaderkey("multiorg.jsp.email");
-      int _jspx_eval_rhn_column_2 = _jspx_th_rhn_column_2.doStartTag();
-      if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("false");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("multiorg.jsp.email");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_2.doInitBody();
+          _jspx_th_rl_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_2.doInitBody();
         }
         do {
           out.write("\n            ");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.email)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class})));
           out.write("\n         ");
-          int evalDoAfterBody = _jspx_th_rhn_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnSortableTagPool.reuse(_jspx_th_rhn_column_2);
-      _jspx_th_rhn_column_2_reused = true;
+      columnSortableTagPool.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
@@ -986,47 +986,47 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * The status column sets sortattr without filterattr, which is a different attribute set from
    * the login column, so it has its own pool.
    */
-  private boolean _jspx_meth_rhn_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortAttrTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_3_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_3 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortAttrTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_3_reused = false;
     try {
-      _jspx_th_rhn_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_3.setSortable("true");
-      _jspx_th_rhn_column_3.setSortattr("status");
-      _jspx_th_rhn_column_3.setBound("false");
-      _jspx_th_rhn_column_3.setHeaderkey("userlist.jsp.status");
-      int _jspx_eval_rhn_column_3 = _jspx_th_rhn_column_3.doStartTag();
-      if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_3.setSortable("true");
+      _jspx_th_rl_column_3.setSortattr("status");
+      _jspx_th_rl_column_3.setBound("false");
+      _jspx_th_rl_column_3.setHeaderkey("userlist.jsp.status");
+      int _jspx_eval_rl_column_3 = _jspx_th_rl_column_3.doStartTag();
+      if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_3.doInitBody();
+          _jspx_th_rl_column_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_3.doInitBody();
         }
         do {
           out.write("\n            ");
           // The status is XML-escaped like the other text columns.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.status)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, ProtectedFunctionMapper.getMapForFunction("fn:escapeXml", org.apache.taglibs.standard.functions.Functions.class, "escapeXml", new Class[] {java.lang.String.class})));
           out.write("\n         ");
-          int evalDoAfterBody = _jspx_th_rhn_column_3.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnSortAttrTagPool.reuse(_jspx_th_rhn_column_3);
-      _jspx_th_rhn_column_3_reused = true;
+      columnSortAttrTagPool.reuse(_jspx_th_rl_column_3);
+      _jspx_th_rl_column_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_3, _jsp_getInstanceManager(), _jspx_th_rhn_column_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_3, _jsp_getInstanceManager(), _jspx_th_rl_column_3_reused);
     }
     return false;
   }
@@ -1035,48 +1035,48 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
    * The submit button sends its value under the request parameter name "dispatch". It sits inside
    * the list set, so it submits the same form as the checkboxes and the CSRF token.
    */
-  private boolean _jspx_meth_rhn_submit_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_submit_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:submit
-    org.apache.struts.taglib.html.SubmitTag _jspx_th_rhn_submit_0 = (org.apache.struts.taglib.html.SubmitTag) submitTagPool.get(org.apache.struts.taglib.html.SubmitTag.class);
-    boolean _jspx_th_rhn_submit_0_reused = false;
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) submitTagPool.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean _jspx_th_html_submit_0_reused = false;
     try {
-      _jspx_th_rhn_submit_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // Bootstrap-style button classes are applied.
-      _jspx_th_rhn_submit_0.setStyleClass("btn btn-default");
-      _jspx_th_rhn_submit_0.setProperty("dispatch");
-      int _jspx_eval_rhn_submit_0 = _jspx_th_rhn_submit_0.doStartTag();
-      if (_jspx_eval_rhn_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_html_submit_0.setStyleClass("btn btn-default");
+      _jspx_th_html_submit_0.setProperty("dispatch");
+      int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+      if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_submit_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_submit_0.doInitBody();
+          _jspx_th_html_submit_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_html_submit_0.doInitBody();
         }
         // The body, the localized "message.Update" text, is buffered and becomes the button label
         // because no value attribute is set.
         do {
           out.write("\n                ");
-          if (_jspx_meth_rhn_message_3(_jspx_th_rhn_submit_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3(_jspx_th_html_submit_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_submit_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      submitTagPool.reuse(_jspx_th_rhn_submit_0);
-      _jspx_th_rhn_submit_0_reused = true;
+      submitTagPool.reuse(_jspx_th_html_submit_0);
+      _jspx_th_html_submit_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_submit_0, _jsp_getInstanceManager(), _jspx_th_rhn_submit_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
     }
     return false;
   }
@@ -1084,25 +1084,25 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * Its parent is the submit handler, so its text lands in the submit tag's body content.
    */
-  private boolean _jspx_meth_rhn_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_submit_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_rhn_message_3 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
-    boolean _jspx_th_rhn_message_3_reused = false;
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_3_reused = false;
     try {
-      _jspx_th_rhn_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_submit_0);
-      _jspx_th_rhn_message_3.setKey("message.Update");
-      int _jspx_eval_rhn_message_3 = _jspx_th_rhn_message_3.doStartTag();
-      if (_jspx_th_rhn_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
+      _jspx_th_bean_message_3.setKey("message.Update");
+      int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+      if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      messageTagPool.reuse(_jspx_th_rhn_message_3);
-      _jspx_th_rhn_message_3_reused = true;
+      messageTagPool.reuse(_jspx_th_bean_message_3);
+      _jspx_th_bean_message_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_message_3, _jsp_getInstanceManager(), _jspx_th_rhn_message_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
     }
     return false;
   }
@@ -1110,7 +1110,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
   /**
    * Adds the submitted marker inside the list set form, after the submit button.
    */
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1119,7 +1119,7 @@ public final class subscribers_005fmanage_jsp extends org.apache.jasper.runtime.
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;

@@ -226,7 +226,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_bean_message_5(_jspx_page_context))
         return;
       out.write("\n    </p>\n\n    ");
-      if (_jspx_meth_rhn_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -439,84 +439,84 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Builds the "groupSet" form. Order inside the body: CSRF field, submitted marker, channel
    * selector, hidden eid, submit button, then the package list.
    */
-  private boolean _jspx_meth_rhn_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jsp_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jsp_tagPool_rhn_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent(null);
-      _jspx_th_rhn_listset_0.setName("groupSet");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("groupSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
       // The listset body is handled three ways. SKIP_BODY omits it. EVAL_BODY_INCLUDE writes it
       // straight to the current writer. Any other result buffers it in a BodyContent that the tag
       // reads in doAfterBody or doEndTag.
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           // pushBody returns the new buffer writer, and out is reassigned so the literal text
           // below lands in the buffer. Nested helpers call getOut() on the page context, so they
           // write into the same buffer.
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write("\n        ");
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n        <div class=\"form-horizontal\">\n            <div class=\"form-group\">\n                <label class=\"col-lg-3 control-label\">\n                    ");
-          if (_jspx_meth_bean_message_7(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_7(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The select is named view_channel. That is the parameter the option loop compares
           // against to mark the current choice.
           out.write(":\n                </label>\n                <div class=\"col-lg-6\">\n                    <div class=\"input-group\">\n                        <select class=\"form-control\" name=\"view_channel\">\n                            ");
-          if (_jspx_meth_c_forEach_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_c_forEach_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                        </select>\n                        <span class=\"input-group-btn\">\n                            <input class=\"btn btn-default\" type=\"submit\" name=\"view_clicked\" value=\"View Packages\"/>\n                        </span>\n                    </div>\n                </div>\n            </div>\n        </div>\n\n        ");
           // Carries the eid request parameter into the form, so it is submitted again with the
           // next post.
-          if (_jspx_meth_rhn_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The button's value and its visible label come from the same message key. The value
           // submitted as "dispatch" is therefore the localized text of that key, and it changes
           // with the user's locale.
           out.write("\n\n        <div class=\"spacewalk-section-toolbar\">\n            <div class=\"action-button-wrapper\">\n                <button type=\"submit\" name=\"dispatch\" class=\"btn btn-primary\" value=\"");
-          if (_jspx_meth_bean_message_12(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_12(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\">\n                    ");
-          if (_jspx_meth_bean_message_13(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_13(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                </button>\n            </div>\n        </div>\n\n        ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // popBody must pair with the pushBody above. It restores the enclosing writer before
         // doEndTag, and it is skipped when no body was pushed.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_listset_name.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _jsp_tagPool_rhn_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -525,7 +525,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -537,7 +537,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -546,7 +546,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -558,7 +558,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -567,7 +567,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_7_reused = false;
     try {
       _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_7.setKey("channel.jsp.manage.package.channel");
       int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
       if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -583,7 +583,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Writes one option per entry of ${viewoptions}, each with its value and label.
    */
-  private boolean _jspx_meth_c_forEach_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_forEach_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -592,7 +592,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_forEach_0_reused = false;
     try {
       _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_forEach_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_c_forEach_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The items expression is evaluated once, before the loop starts. If viewoptions is missing
       // or null, the loop runs zero times and the select is empty.
       _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/pages/errata/packages/add.jsp(40,28) '${viewoptions}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${viewoptions}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
@@ -687,7 +687,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -696,7 +696,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("eid");
       // The value is the eid parameter of the current request.
       _jspx_th_rhn_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.eid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -711,7 +711,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_12(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_12(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -720,7 +720,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_12_reused = false;
     try {
       _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_12.setKey("errata.edit.packages.add.addpackages");
       int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
       if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -733,7 +733,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_13(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_13(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -742,7 +742,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_bean_message_13_reused = false;
     try {
       _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_13.setKey("errata.edit.packages.add.addpackages");
       int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
       if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -759,213 +759,213 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the package list from the "pageList" dataset. When it holds no rows, the text for
    * packagelist.jsp.nopackages is shown.
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
-      _jspx_th_rhn_list_0.setDataset("pageList");
-      _jspx_th_rhn_list_0.setWidth("100%");
-      _jspx_th_rhn_list_0.setStyleclass("list");
-      _jspx_th_rhn_list_0.setEmptykey("packagelist.jsp.nopackages");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setWidth("100%");
+      _jspx_th_rl_list_0.setStyleclass("list");
+      _jspx_th_rl_list_0.setEmptykey("packagelist.jsp.nopackages");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. The column helpers read
         // ${current}, which this page never sets.
         do {
           out.write("\n\n            ");
-          if (_jspx_meth_rhn_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_rhn_decorator_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_rhn_decorator_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (_jspx_meth_rhn_column_selectable_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (_jspx_meth_rhn_sortcolumn_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (_jspx_meth_rhn_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _jsp_tagPool_rhn_list_width_styleclass_emptykey_dataset.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // The three decorators are nested in the list tag ahead of the columns, in this order: page
       // size, selection, then elaboration.
-      _jspx_th_rhn_decorator_0.setName("PageSizeDecorator");
-      int _jspx_eval_rhn_decorator_0 = _jspx_th_rhn_decorator_0.doStartTag();
-      if (_jspx_th_rhn_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rhn_decorator_0);
-      _jspx_th_rhn_decorator_0_reused = true;
+      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_rhn_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_1.setName("SelectableDecorator");
-      int _jspx_eval_rhn_decorator_1 = _jspx_th_rhn_decorator_1.doStartTag();
-      if (_jspx_th_rhn_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("SelectableDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rhn_decorator_1);
-      _jspx_th_rhn_decorator_1_reused = true;
+      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_1, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_decorator_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_2 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jsp_tagPool_rhn_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_2_reused = false;
     try {
-      _jspx_th_rhn_decorator_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_decorator_2.setName("ElaborationDecorator");
-      int _jspx_eval_rhn_decorator_2 = _jspx_th_rhn_decorator_2.doStartTag();
-      if (_jspx_th_rhn_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_2.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_2 = _jspx_th_rl_decorator_2.doStartTag();
+      if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rhn_decorator_2);
-      _jspx_th_rhn_decorator_2_reused = true;
+      _jsp_tagPool_rhn_decorator_name.reuse(_jspx_th_rl_decorator_2);
+      _jspx_th_rl_decorator_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_decorator_2, _jsp_getInstanceManager(), _jspx_th_rhn_decorator_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_2, _jsp_getInstanceManager(), _jspx_th_rl_decorator_2_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_column_selectable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:selectablecolumn
-    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rhn_column_selectable_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jsp_tagPool_rhn_column_selectable_value_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
-    boolean _jspx_th_rhn_column_selectable_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag _jspx_th_rl_selectablecolumn_0 = (com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag) _jsp_tagPool_rhn_column_selectable_value_selected_disabled.get(com.redhat.rhn.frontend.taglibs.list.SelectableColumnTag.class);
+    boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
-      _jspx_th_rhn_column_selectable_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_selectable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
+      _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // The selection key, the selected state and the disabled state all come from the current
       // row.
-      _jspx_th_rhn_column_selectable_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_rhn_column_selectable_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selectionKey}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rl_selectablecolumn_0.setSelected((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.selected}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // "not" on a missing or null selectable property yields true. A row whose selectable is
       // false or absent is therefore rendered disabled, with the string "true".
-      _jspx_th_rhn_column_selectable_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-      int _jspx_eval_rhn_column_selectable_0 = _jspx_th_rhn_column_selectable_0.doStartTag();
-      if (_jspx_th_rhn_column_selectable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_selectablecolumn_0.setDisabled((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not current.selectable}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      int _jspx_eval_rl_selectablecolumn_0 = _jspx_th_rl_selectablecolumn_0.doStartTag();
+      if (_jspx_th_rl_selectablecolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_column_selectable_value_selected_disabled.reuse(_jspx_th_rhn_column_selectable_0);
-      _jspx_th_rhn_column_selectable_0_reused = true;
+      _jsp_tagPool_rhn_column_selectable_value_selected_disabled.reuse(_jspx_th_rl_selectablecolumn_0);
+      _jspx_th_rl_selectablecolumn_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_selectable_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_selectable_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_selectablecolumn_0, _jsp_getInstanceManager(), _jspx_th_rl_selectablecolumn_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_sortcolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_sortcolumn_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_sortcolumn_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_sortcolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_sortcolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_sortcolumn_0.setHeaderkey("errata.edit.packages.add.package");
-      _jspx_th_rhn_sortcolumn_0.setBound("false");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("errata.edit.packages.add.package");
+      _jspx_th_rl_column_0.setBound("false");
       // Sorting and filtering both use packageNvre, the same property this column displays.
-      _jspx_th_rhn_sortcolumn_0.setSortattr("packageNvre");
-      _jspx_th_rhn_sortcolumn_0.setSortable("true");
-      _jspx_th_rhn_sortcolumn_0.setFilterattr("packageNvre");
-      int _jspx_eval_rhn_sortcolumn_0 = _jspx_th_rhn_sortcolumn_0.doStartTag();
-      if (_jspx_eval_rhn_sortcolumn_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_sortcolumn_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setSortattr("packageNvre");
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setFilterattr("packageNvre");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_sortcolumn_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_sortcolumn_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           // Links each package name to its details page, with the row's id as pid.
           out.write("\n                <a href=\"/rhn/software/packages/Details.do?pid=");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
           out.write("\">\n                    ");
-          if (_jspx_meth_c_out_3(_jspx_th_rhn_sortcolumn_0, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n                </a>\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_sortcolumn_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_sortcolumn_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_sortcolumn_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound.reuse(_jspx_th_rhn_sortcolumn_0);
-      _jspx_th_rhn_sortcolumn_0_reused = true;
+      _jsp_tagPool_rhn_sortcolumn_sortattr_sortable_headerkey_filterattr_bound.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_sortcolumn_0, _jsp_getInstanceManager(), _jspx_th_rhn_sortcolumn_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_sortcolumn_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -974,7 +974,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_sortcolumn_0);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.packageNvre}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // Escaping is set explicitly here. That is why this c:out comes from the escapeXml pool
       // rather than the value-only one.
@@ -990,49 +990,49 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_rhn_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagPool_rhn_column_headerkey_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jsp_tagPool_rhn_column_headerkey_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_column_0.setHeaderkey("errata.edit.packages.add.channels");
-      _jspx_th_rhn_column_0.setBound("false");
-      int _jspx_eval_rhn_column_0 = _jspx_th_rhn_column_0.doStartTag();
-      if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setHeaderkey("errata.edit.packages.add.channels");
+      _jspx_th_rl_column_1.setBound("false");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_column_0.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_c_choose_0(_jspx_th_rhn_column_0, _jspx_page_context))
+          if (_jspx_meth_c_choose_0(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jsp_tagPool_rhn_column_headerkey_bound.reuse(_jspx_th_rhn_column_0);
-      _jspx_th_rhn_column_0_reused = true;
+      _jsp_tagPool_rhn_column_headerkey_bound.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1041,7 +1041,7 @@ public final class add_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {

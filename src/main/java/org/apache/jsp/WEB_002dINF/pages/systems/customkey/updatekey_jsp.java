@@ -278,7 +278,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
           if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, _jspx_page_context))
             return true;
           out.write("</p>\n        </div>\n\n        ");
-          if (_jspx_meth_rhn_listset_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_rl_listset_0(_jspx_th_html_html_0, _jspx_page_context))
             return true;
           out.write("\n    </body>\n");
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
@@ -408,67 +408,67 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Renders the list set named systemListSet. It wraps the update form and the system list, so
    * both share one enclosing form context. It pops any pushed body before doEndTag.
    */
-  private boolean _jspx_meth_rhn_listset_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rhn_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _005fjspx_005ftagPool_005frl_005flistset_0026_005fname_005flegend.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_rhn_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _005fjspx_005ftagPool_005frl_005flistset_0026_005fname_005flegend.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_rhn_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listset_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
       // The name identifies this list set. Nested list tags and submitted form state are tied to
       // it.
-      _jspx_th_rhn_listset_0.setName("systemListSet");
-      _jspx_th_rhn_listset_0.setLegend("system");
-      int _jspx_eval_rhn_listset_0 = _jspx_th_rhn_listset_0.doStartTag();
-      if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setName("systemListSet");
+      _jspx_th_rl_listset_0.setLegend("system");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Anything other than EVAL_BODY_INCLUDE means the tag wants its body buffered. Output is
         // redirected into a BodyContent that the tag can read, and the local writer variable now
         // points at that buffer.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_listset_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         do {
           out.write("\n            ");
           // The CSRF tag is emitted inside the list set's body, so its output lands in the same
           // form as the update button.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n            <div class=\"form-horizontal\">\n                <div class=\"form-group\">\n                    <label class=\"col-lg-3 control-label\">\n                        ");
-          if (_jspx_meth_bean_message_2(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_2(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write(":\n                    </label>\n                    <div class=\"col-lg-6\">");
           // The key label is XML-escaped before it is written, so markup characters in it show as
           // text.
           out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${label}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
           out.write("</div>\n                </div>\n\n                <div class=\"form-group\">\n                    <label class=\"col-lg-3 control-label\">\n                        ");
-          if (_jspx_meth_bean_message_3(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The 4000-character limit is enforced only in the browser by the maxlength attribute.
           out.write(":\n                    </label>\n                    <div class=\"col-lg-6\">\n                        <textarea wrap=\"virtual\" rows=\"6\" cols=\"50\"\n                                  class=\"form-control with-maxlength\"\n                                  maxlength=\"4000\"\n                                  name=\"description\">");
-          if (_jspx_meth_c_out_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("</textarea>\n                    </div>\n                </div>\n\n                <div class=\"form-group\">\n                    <label class=\"col-lg-3 control-label\">\n                        ");
-          if (_jspx_meth_bean_message_4(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_4(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write(":\n                    </label>\n                    <div class=\"col-lg-6\">");
-          if (_jspx_meth_rhn_formatDate_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_formatDate_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write(" by ");
           // Creator and modifier names are XML-escaped in the same way as the label.
           out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${creator}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
           out.write("</div>\n                </div>\n\n                <div class=\"form-group\">\n                    <label class=\"col-lg-3 control-label\">\n                        ");
-          if (_jspx_meth_bean_message_5(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_5(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write(":\n                    </label>\n                    <div class=\"col-lg-6\">");
-          if (_jspx_meth_rhn_formatDate_1(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_formatDate_1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write(" by ");
           out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${modifier}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
@@ -479,40 +479,40 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
           out.write("\" />\n                        ");
           // The hidden field carries cikid back on submit, so the update knows which key it
           // applies to. Without it, the post would not identify the key.
-          if (_jspx_meth_rhn_hidden_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n                    </div>\n                </div>\n            </div>\n\n        <h2>");
-          if (_jspx_meth_bean_message_6(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_6(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("</h2>\n        ");
-          if (_jspx_meth_rhn_list_0(_jspx_th_rhn_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN. Any other
           // value ends the loop, so a tag that always returns EVAL_BODY_AGAIN would loop forever.
-          int evalDoAfterBody = _jspx_th_rhn_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This must mirror the pushBody condition exactly, so the outer writer is restored only
         // when a body was pushed. An unbalanced pop would corrupt the writer stack for the rest of
         // the page.
-        if (_jspx_eval_rhn_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005flistset_0026_005fname_005flegend.reuse(_jspx_th_rhn_listset_0);
-      _jspx_th_rhn_listset_0_reused = true;
+      _005fjspx_005ftagPool_005frl_005flistset_0026_005fname_005flegend.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_listset_0, _jsp_getInstanceManager(), _jspx_th_rhn_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -521,7 +521,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -534,7 +534,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -543,7 +543,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -556,7 +556,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -565,7 +565,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_bean_message_2_reused = false;
     try {
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_2.setKey("system.jsp.customkey.keylabel");
       _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -579,7 +579,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -588,7 +588,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_bean_message_3_reused = false;
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_3.setKey("system.jsp.customkey.description");
       _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -607,7 +607,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * c:out default of escaping applies, which stops a stored "</textarea>" from closing the field
    * early.
    */
-  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -616,7 +616,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_c_out_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${description}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -630,7 +630,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -639,7 +639,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_bean_message_4_reused = false;
     try {
       _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_4.setKey("system.jsp.customkey.created");
       _jspx_th_bean_message_4.doStartTag();
       if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -657,7 +657,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Formats the created date. The EL value is coerced to java.util.Date, so the attribute must
    * hold a Date or something EL can convert to one.
    */
-  private boolean _jspx_meth_rhn_formatDate_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_formatDate_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -666,7 +666,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_rhn_formatDate_0_reused = false;
     try {
       _jspx_th_rhn_formatDate_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_formatDate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_formatDate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_formatDate_0.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${created}", java.util.Date.class, (PageContext)_jspx_page_context, null));
       _jspx_th_rhn_formatDate_0.doStartTag();
       if (_jspx_th_rhn_formatDate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -680,7 +680,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -689,7 +689,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_bean_message_5_reused = false;
     try {
       _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_5.setKey("system.jsp.customkey.modified");
       _jspx_th_bean_message_5.doStartTag();
       if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -706,7 +706,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
    * Formats the modified date, with the same Date coercion as the created date.
    */
-  private boolean _jspx_meth_rhn_formatDate_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_formatDate_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -715,7 +715,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_rhn_formatDate_1_reused = false;
     try {
       _jspx_th_rhn_formatDate_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_formatDate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_formatDate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_formatDate_1.setValue((java.util.Date) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${modified}", java.util.Date.class, (PageContext)_jspx_page_context, null));
       _jspx_th_rhn_formatDate_1.doStartTag();
       if (_jspx_th_rhn_formatDate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -733,7 +733,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Emits the hidden cikid input. The value is read from the request parameter of that name, not
    * from a scoped attribute.
    */
-  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -742,7 +742,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("cikid");
       _jspx_th_rhn_hidden_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.cikid}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       _jspx_th_rhn_hidden_0.doStartTag();
@@ -757,7 +757,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -766,7 +766,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_bean_message_6_reused = false;
     try {
       _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_6.setKey("system.jsp.customkey.updateheader");
       _jspx_th_bean_message_6.doStartTag();
       if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -784,57 +784,57 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Renders the system list inside the list set. It carries a page-size decorator and three
    * columns, and the alphabar is keyed on the name column.
    */
-  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _005fjspx_005ftagPool_005frl_005flist_0026_005femptykey_005falphabarcolumn.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_rhn_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _005fjspx_005ftagPool_005frl_005flist_0026_005femptykey_005falphabarcolumn.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listset_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // This message key is shown when the list has no rows.
-      _jspx_th_rhn_list_0.setEmptykey("system.jsp.customkey.noservers");
+      _jspx_th_rl_list_0.setEmptykey("system.jsp.customkey.noservers");
       // The alphabar groups rows by the name attribute, which matches the sortable, filterable
       // first column.
-      _jspx_th_rhn_list_0.setAlphabarcolumn("name");
-      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
-      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setAlphabarcolumn("name");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         do {
           out.write("\n            ");
-          if (_jspx_meth_rhn_list_decorator_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            <!-- Name Column -->\n            ");
-          if (_jspx_meth_rhn_list_column_0(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            <!-- Values Column -->\n            ");
-          if (_jspx_meth_rhn_list_column_1(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            <!-- Last Checkin Column -->\n            ");
-          if (_jspx_meth_rhn_list_column_2(_jspx_th_rhn_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005flist_0026_005femptykey_005falphabarcolumn.reuse(_jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_0_reused = true;
+      _005fjspx_005ftagPool_005frl_005flist_0026_005femptykey_005falphabarcolumn.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
@@ -842,25 +842,25 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
    * Attaches the PageSizeDecorator to the enclosing list.
    */
-  private boolean _jspx_meth_rhn_list_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rhn_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _005fjspx_005ftagPool_005frl_005fdecorator_0026_005fname_005fnobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_rhn_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _005fjspx_005ftagPool_005frl_005fdecorator_0026_005fname_005fnobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_rhn_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_decorator_0.setName("PageSizeDecorator");
-      _jspx_th_rhn_list_decorator_0.doStartTag();
-      if (_jspx_th_rhn_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005fdecorator_0026_005fname_005fnobody.reuse(_jspx_th_rhn_list_decorator_0);
-      _jspx_th_rhn_list_decorator_0_reused = true;
+      _005fjspx_005ftagPool_005frl_005fdecorator_0026_005fname_005fnobody.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
@@ -869,54 +869,54 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Renders the system name column. It sorts ascending by name by default and can be filtered on
    * name. Each cell links to that system's overview page by id.
    */
-  private boolean _jspx_meth_rhn_list_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortattr_005fsortable_005fheaderkey_005ffilterattr_005fdefaultsort_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortattr_005fsortable_005fheaderkey_005ffilterattr_005fdefaultsort_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_rhn_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setSortable("true");
       // Bound false means the column content comes from the body below, not from an attribute
       // rendered directly.
-      _jspx_th_rhn_list_column_0.setBound("false");
-      _jspx_th_rhn_list_column_0.setHeaderkey("systemlist.jsp.system");
-      _jspx_th_rhn_list_column_0.setSortattr("name");
-      _jspx_th_rhn_list_column_0.setFilterattr("name");
-      _jspx_th_rhn_list_column_0.setDefaultsort("asc");
-      int _jspx_eval_rhn_list_column_0 = _jspx_th_rhn_list_column_0.doStartTag();
-      if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("systemlist.jsp.system");
+      _jspx_th_rl_column_0.setSortattr("name");
+      _jspx_th_rl_column_0.setFilterattr("name");
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           out.write("\n                <a href=\"/rhn/systems/details/Overview.do?sid=");
           // The current row's id is inserted into the link's sid parameter.
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\">\n                    ");
-          if (_jspx_meth_c_out_1(_jspx_th_rhn_list_column_0, _jspx_page_context))
+          if (_jspx_meth_c_out_1(_jspx_th_rl_column_0, _jspx_page_context))
             return true;
           out.write("\n                </a>\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortattr_005fsortable_005fheaderkey_005ffilterattr_005fdefaultsort_005fbound.reuse(_jspx_th_rhn_list_column_0);
-      _jspx_th_rhn_list_column_0_reused = true;
+      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortattr_005fsortable_005fheaderkey_005ffilterattr_005fdefaultsort_005fbound.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -924,7 +924,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
    * Writes the system name as the link text. escapeXml is set to true explicitly.
    */
-  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -933,7 +933,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_c_out_1_reused = false;
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_0);
+      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       _jspx_th_c_out_1.setEscapeXml(true);
       _jspx_th_c_out_1.doStartTag();
@@ -951,46 +951,46 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
    * Renders the value column: this key's value for the current system. It is not sortable.
    */
-  private boolean _jspx_meth_rhn_list_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_rhn_list_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_1.setSortable("false");
-      _jspx_th_rhn_list_column_1.setBound("false");
-      _jspx_th_rhn_list_column_1.setHeaderkey("system.jsp.customkey.value");
-      int _jspx_eval_rhn_list_column_1 = _jspx_th_rhn_list_column_1.doStartTag();
-      if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setSortable("false");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("system.jsp.customkey.value");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_1.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_c_out_2(_jspx_th_rhn_list_column_1, _jspx_page_context))
+          if (_jspx_meth_c_out_2(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.reuse(_jspx_th_rhn_list_column_1);
-      _jspx_th_rhn_list_column_1_reused = true;
+      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_1, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -998,7 +998,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
    * Writes the current row's value with the c:out default escaping.
    */
-  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1007,7 +1007,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_c_out_2_reused = false;
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_1);
+      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.value}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       _jspx_th_c_out_2.doStartTag();
       if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1025,46 +1025,46 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Renders the last check-in column, not sortable. The raw value is written through c:out rather
    * than through rhn:formatDate.
    */
-  private boolean _jspx_meth_rhn_list_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rhn_list_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_rhn_list_column_2_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_rhn_list_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_list_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
-      _jspx_th_rhn_list_column_2.setSortable("false");
-      _jspx_th_rhn_list_column_2.setBound("false");
-      _jspx_th_rhn_list_column_2.setHeaderkey("system.jsp.customkey.last_checkin");
-      int _jspx_eval_rhn_list_column_2 = _jspx_th_rhn_list_column_2.doStartTag();
-      if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setSortable("false");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setHeaderkey("system.jsp.customkey.last_checkin");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_rhn_list_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_rhn_list_column_2.doInitBody();
+          _jspx_th_rl_column_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_2.doInitBody();
         }
         do {
           out.write("\n                ");
-          if (_jspx_meth_c_out_3(_jspx_th_rhn_list_column_2, _jspx_page_context))
+          if (_jspx_meth_c_out_3(_jspx_th_rl_column_2, _jspx_page_context))
             return true;
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_rhn_list_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_rhn_list_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_rhn_list_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.reuse(_jspx_th_rhn_list_column_2);
-      _jspx_th_rhn_list_column_2_reused = true;
+      _005fjspx_005ftagPool_005frl_005fcolumn_0026_005fsortable_005fheaderkey_005fbound.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_column_2, _jsp_getInstanceManager(), _jspx_th_rhn_list_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
@@ -1073,7 +1073,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
    * Writes current.last_checkin through c:out, so it appears in the value's own string form, with
    * default escaping.
    */
-  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1082,7 +1082,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     boolean _jspx_th_c_out_3_reused = false;
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_column_2);
+      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_2);
       _jspx_th_c_out_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.last_checkin}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
       _jspx_th_c_out_3.doStartTag();
       if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

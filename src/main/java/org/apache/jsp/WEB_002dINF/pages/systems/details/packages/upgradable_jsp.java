@@ -1542,13 +1542,13 @@ try {
     // selectable.
     do {
       out.write("\n                        ");
-      if (_jspx_meth_decorator_name_0(_jspx_th_rl_list_0, _jspx_page_context))
+      if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_decorator_name_1(_jspx_th_rl_list_0, _jspx_page_context))
+      if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
         return true;
       out.write("\n                        ");
-      if (_jspx_meth_decorator_name_2(_jspx_th_rl_list_0, _jspx_page_context))
+      if (_jspx_meth_rl_decorator_2(_jspx_th_rl_list_0, _jspx_page_context))
         return true;
       out.write("\n                        ");
       // Checkbox column. Each row's box is keyed by its selectionKey.
@@ -1583,71 +1583,71 @@ try {
 return false;
 }
 
-private boolean _jspx_meth_decorator_name_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
               throws java.lang.Throwable {
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut();
 //  rl:decorator
-DecoratorTag _jspx_th_decorator_name_0 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
-boolean _jspx_th_decorator_name_0_reused = false;
+DecoratorTag _jspx_th_rl_decorator_0 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
+boolean _jspx_th_rl_decorator_0_reused = false;
 try {
-  _jspx_th_decorator_name_0.setPageContext(_jspx_page_context);
-  _jspx_th_decorator_name_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
-  _jspx_th_decorator_name_0.setName("PageSizeDecorator");
-  int _jspx_eval_decorator_name_0 = _jspx_th_decorator_name_0.doStartTag();
-  if (_jspx_th_decorator_name_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+  _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+  _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+  _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+  int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+  if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return true;
   }
-  _jspx_tagPool_decorator_name.reuse(_jspx_th_decorator_name_0);
-  _jspx_th_decorator_name_0_reused = true;
+  _jspx_tagPool_decorator_name.reuse(_jspx_th_rl_decorator_0);
+  _jspx_th_rl_decorator_0_reused = true;
 } finally {
-  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_name_0, _jsp_getInstanceManager(), _jspx_th_decorator_name_0_reused);
+  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
 }
 return false;
 }
 
-private boolean _jspx_meth_decorator_name_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
               throws java.lang.Throwable {
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut();
 //  rl:decorator
-DecoratorTag _jspx_th_decorator_name_1 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
-boolean _jspx_th_decorator_name_1_reused = false;
+DecoratorTag _jspx_th_rl_decorator_1 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
+boolean _jspx_th_rl_decorator_1_reused = false;
 try {
-  _jspx_th_decorator_name_1.setPageContext(_jspx_page_context);
-  _jspx_th_decorator_name_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
-  _jspx_th_decorator_name_1.setName("ElaborationDecorator");
-  int _jspx_eval_decorator_name_1 = _jspx_th_decorator_name_1.doStartTag();
-  if (_jspx_th_decorator_name_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+  _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+  _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+  _jspx_th_rl_decorator_1.setName("ElaborationDecorator");
+  int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+  if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return true;
   }
-  _jspx_tagPool_decorator_name.reuse(_jspx_th_decorator_name_1);
-  _jspx_th_decorator_name_1_reused = true;
+  _jspx_tagPool_decorator_name.reuse(_jspx_th_rl_decorator_1);
+  _jspx_th_rl_decorator_1_reused = true;
 } finally {
-  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_name_1, _jsp_getInstanceManager(), _jspx_th_decorator_name_1_reused);
+  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
 }
 return false;
 }
 
-private boolean _jspx_meth_decorator_name_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
               throws java.lang.Throwable {
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut();
 //  rl:decorator
-DecoratorTag _jspx_th_decorator_name_2 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
-boolean _jspx_th_decorator_name_2_reused = false;
+DecoratorTag _jspx_th_rl_decorator_2 = (DecoratorTag) _jspx_tagPool_decorator_name.get(DecoratorTag.class);
+boolean _jspx_th_rl_decorator_2_reused = false;
 try {
-  _jspx_th_decorator_name_2.setPageContext(_jspx_page_context);
-  _jspx_th_decorator_name_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
-  _jspx_th_decorator_name_2.setName("SelectableDecorator");
-  int _jspx_eval_decorator_name_2 = _jspx_th_decorator_name_2.doStartTag();
-  if (_jspx_th_decorator_name_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+  _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
+  _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+  _jspx_th_rl_decorator_2.setName("SelectableDecorator");
+  int _jspx_eval_rl_decorator_2 = _jspx_th_rl_decorator_2.doStartTag();
+  if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return true;
   }
-  _jspx_tagPool_decorator_name.reuse(_jspx_th_decorator_name_2);
-  _jspx_th_decorator_name_2_reused = true;
+  _jspx_tagPool_decorator_name.reuse(_jspx_th_rl_decorator_2);
+  _jspx_th_rl_decorator_2_reused = true;
 } finally {
-  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_decorator_name_2, _jsp_getInstanceManager(), _jspx_th_decorator_name_2_reused);
+  org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_2, _jsp_getInstanceManager(), _jspx_th_rl_decorator_2_reused);
 }
 return false;
 }

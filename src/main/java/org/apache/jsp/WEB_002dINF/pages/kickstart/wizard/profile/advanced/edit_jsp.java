@@ -330,24 +330,24 @@ private boolean handleDialogMenu( javax.servlet.jsp.tagext.JspTag _jspx_th_html_
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    NavDialogMenuTag _jspx_th_rl_dialogMenu_0 = (NavDialogMenuTag) _jspx_tagPool_rl_dialogMenu_renderer_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (NavDialogMenuTag) _jspx_tagPool_rl_dialogMenu_renderer_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
     boolean _jspx_th_rl_dialogMenu_th_0_reused = false;
     try {
-      _jspx_th_rl_dialogMenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_dialogMenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-      _jspx_th_rl_dialogMenu_0.setMindepth(0);
-      _jspx_th_rl_dialogMenu_0.setMaxdepth(1);
-      _jspx_th_rl_dialogMenu_0.setDefinition("/WEB-INF/nav/kickstart_raw_mode.xml");
-      _jspx_th_rl_dialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/kickstart_raw_mode.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
       // The tag has no body, so the start result is unused and only doEndTag matters.
-      int _jspx_eval_rl_dialogMenu_0 = _jspx_th_rl_dialogMenu_0.doStartTag();
-      if (_jspx_th_rl_dialogMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rl_dialogMenu_renderer_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rl_dialogMenu_0);
+      _jspx_tagPool_rl_dialogMenu_renderer_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rhn_dialogmenu_0);
       _jspx_th_rl_dialogMenu_th_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_dialogMenu_0, _jsp_getInstanceManager(), _jspx_th_rl_dialogMenu_th_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rl_dialogMenu_th_0_reused);
     }
     return false;
   }
