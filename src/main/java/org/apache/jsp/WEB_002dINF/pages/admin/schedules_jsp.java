@@ -490,7 +490,7 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         do {
           out.write("\n\n                ");
-          if (_jspx_meth_list_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
           if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
@@ -526,24 +526,24 @@ public final class schedules_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Attaches the page size decorator to the enclosing list. It has no body.
    */
-  private boolean _jspx_meth_list_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  rl:decorator
-    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_list_decorator_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
-      _jspx_th_list_decorator_0.setName("PageSizeDecorator");
-      _jspx_th_list_decorator_0.doStartTag();
-      if (_jspx_th_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+      _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_list_decorator_name.reuse(_jspx_th_list_decorator_0);
-      _jspx_th_list_decorator_0_reused = true;
+      _jspx_tagPool_list_decorator_name.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }

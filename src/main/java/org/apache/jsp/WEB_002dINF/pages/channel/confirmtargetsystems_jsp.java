@@ -478,7 +478,7 @@ public final class confirmtargetsystems_jsp extends HttpJspBase
           out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_set_0);
         do {
           out.write('\n');
-          if (_jspx_meth_csrf_0(_jspx_th_rl_set_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_set_0, _jspx_page_context))
             return true;
           out.write("\n\n");
           if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_set_0, _jspx_page_context))
@@ -523,25 +523,25 @@ public final class confirmtargetsystems_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_csrf_0(JspTag _jspx_th_rl_set_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_rl_set_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:csrf
-    CsrfTag _jspx_th_csrf_0 = (CsrfTag) csrfPool.get(CsrfTag.class);
-    boolean _jspx_th_csrf_0_reused = false;
+    CsrfTag _jspx_th_rhn_csrf_0 = (CsrfTag) csrfPool.get(CsrfTag.class);
+    boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
-      _jspx_th_csrf_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
       // The CSRF tag is nested in the list set body, so its output lands in the same buffered form
       // output as the list and the submit button.
-      _jspx_th_csrf_0.setParent((Tag) _jspx_th_rl_set_0);
-      int _jspx_eval_csrf_0 = _jspx_th_csrf_0.doStartTag();
-      if (_jspx_th_csrf_0.doEndTag() == Tag.SKIP_PAGE)
+      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_rl_set_0);
+      int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+      if (_jspx_th_rhn_csrf_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-      csrfPool.reuse(_jspx_th_csrf_0);
-      _jspx_th_csrf_0_reused = true;
+      csrfPool.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_th_rhn_csrf_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_csrf_0, _jsp_getInstanceManager(), _jspx_th_csrf_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
     }
     return false;
   }

@@ -300,7 +300,7 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write('\n');
           out.write('\n');
           out.write('\n');
-          if (_jspx_meth_nav_dialogmenu_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_rhn_dialogmenu_0(_jspx_th_html_html_0, _jspx_page_context))
             return true;
           out.write("\n\n<h2>");
           if (_jspx_meth_bean_message_key_0(_jspx_th_html_html_0, _jspx_page_context))
@@ -440,27 +440,27 @@ public final class activationkeys_jsp extends org.apache.jasper.runtime.HttpJspB
    * Dialog menu read from the named XML definition. It shows depths 0 to 1 of that definition, and
    * the renderer is named by a class name string.
    */
-  private boolean _jspx_meth_nav_dialogmenu_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_dialogmenu_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_nav_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_nav_dialogmenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_nav_dialogmenu_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_nav_dialogmenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_nav_dialogmenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_nav_dialogmenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-      _jspx_th_nav_dialogmenu_0.setMindepth(0);
-      _jspx_th_nav_dialogmenu_0.setMaxdepth(1);
-      _jspx_th_nav_dialogmenu_0.setDefinition("/WEB-INF/nav/kickstart_details.xml");
-      _jspx_th_nav_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      int _jspx_eval_nav_dialogmenu_0 = _jspx_th_nav_dialogmenu_0.doStartTag();
-      if (_jspx_th_nav_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/kickstart_details.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_nav_dialogmenu.reuse(_jspx_th_nav_dialogmenu_0);
-      _jspx_th_nav_dialogmenu_0_reused = true;
+      _jspx_tagPool_nav_dialogmenu.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_nav_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_nav_dialogmenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }

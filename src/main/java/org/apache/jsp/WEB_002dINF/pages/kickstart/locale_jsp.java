@@ -444,26 +444,26 @@ public final class locale_jsp extends HttpJspBase implements JspSourceDependent,
 			PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		NavDialogMenuTag _jspx_th_nav_dialogmenu_0 = (NavDialogMenuTag) _jspx_tagPool_nav_dialogmenu
+		NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (NavDialogMenuTag) _jspx_tagPool_nav_dialogmenu
 				.get(NavDialogMenuTag.class);
-		boolean _jspx_th_nav_dialogmenu_0alreadyReused = false;
+		boolean _jspx_th_rhn_dialogmenu_0alreadyReused = false;
 		try {
-			_jspx_th_nav_dialogmenu_0.setPageContext(_jspx_page_context);
-			_jspx_th_nav_dialogmenu_0.setParent((Tag) _jspx_th_html_0);
+			_jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+			_jspx_th_rhn_dialogmenu_0.setParent((Tag) _jspx_th_html_0);
 			// Only depths 0 and 1 of kickstart_details.xml are rendered.
-			_jspx_th_nav_dialogmenu_0.setMindepth(0);
-			_jspx_th_nav_dialogmenu_0.setMaxdepth(1);
-			_jspx_th_nav_dialogmenu_0.setDefinition("/WEB-INF/nav/kickstart_details.xml");
-			_jspx_th_nav_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-			int _jspx_eval_nav_dialogmenu_0 = _jspx_th_nav_dialogmenu_0.doStartTag();
-			if (_jspx_th_nav_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_th_rhn_dialogmenu_0.setMindepth(0);
+			_jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+			_jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/kickstart_details.xml");
+			_jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+			int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+			if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return true;
 			}
-			_jspx_tagPool_nav_dialogmenu.reuse(_jspx_th_nav_dialogmenu_0);
-			_jspx_th_nav_dialogmenu_0alreadyReused = true;
+			_jspx_tagPool_nav_dialogmenu.reuse(_jspx_th_rhn_dialogmenu_0);
+			_jspx_th_rhn_dialogmenu_0alreadyReused = true;
 		} finally {
-			JspRuntimeLibrary.releaseTag(_jspx_th_nav_dialogmenu_0, _jsp_getInstanceManager(),
-					_jspx_th_nav_dialogmenu_0alreadyReused);
+			JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(),
+					_jspx_th_rhn_dialogmenu_0alreadyReused);
 		}
 		return false;
 	}

@@ -219,7 +219,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
       if (_jspx_meth_bean_message_2(_jspx_page_context))
         return;
       out.write("</span>\n    </p>\n\n        ");
-      if (_jspx_meth_list_listset_0(_jspx_page_context))
+      if (_jspx_meth_rl_listset_0(_jspx_page_context))
         return;
       out.write("\n\n  </body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -376,72 +376,72 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_list_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_list_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_list_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_list_listset_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_list_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_list_listset_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
       // The list set is registered under the name failedList as it stands.
-      _jspx_th_list_listset_0.setName("failedList");
-      final int _jspx_eval_list_listset_0 = _jspx_th_list_listset_0.doStartTag();
+      _jspx_th_rl_listset_0.setName("failedList");
+      final int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
       // On SKIP_BODY nothing between the list set tags is rendered, neither the form controls nor
       // the list, but doEndTag still runs.
-      if (_jspx_eval_list_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_list_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // When doStartTag asks for a buffered body, out is replaced by a BodyContent so the tag
           // can process what its body writes. The local out must be reassigned, or the body would
           // bypass the buffer and go straight to the page.
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_list_listset_0);
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         do {
           out.write("\n            ");
           // The CSRF and submitted tags are children of the list set, so they render inside its
           // body ahead of the button and the list.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_list_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (_jspx_meth_rhn_submitted_0(_jspx_th_list_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The submit button is named dispatch, and its label is the message written by the next
           // call. That text lands inside a single-quoted value attribute, so a single quote in the
           // message would end the attribute early.
           out.write("\n            <div class=\"spacewalk-section-toolbar\">\n                <div class=\"action-button-wrapper\">\n                     <input type=\"submit\" name=\"dispatch\" class=\"btn btn-default\"\n                            value='");
-          if (_jspx_meth_bean_message_3(_jspx_th_list_listset_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_3(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("'/>\n                </div>\n            </div>\n            ");
-          if (_jspx_meth_list_list_0(_jspx_th_list_listset_0, _jspx_page_context))
+          if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN; any
           // other value ends the loop.
-          int evalDoAfterBody = _jspx_th_list_listset_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // popBody restores the enclosing writer before doEndTag, so the tag's end output goes to
         // the page and not into its own body buffer. It is skipped when the body was included
         // directly, because nothing was pushed then.
-        if (_jspx_eval_list_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_listset_name.reuse(_jspx_th_list_listset_0);
-      _jspx_th_list_listset_0_reused = true;
+      _jspx_tagPool_list_listset_name.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_listset_0, _jsp_getInstanceManager(), _jspx_th_list_listset_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -450,7 +450,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_listset_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -463,7 +463,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -472,7 +472,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_listset_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -485,7 +485,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_list_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -494,7 +494,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_bean_message_3_reused = false;
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_listset_0);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_3.setKey("actions.jsp.archiveactions");
       int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -508,82 +508,82 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_list_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_list_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_list_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_rhn_list_emptykey_styleclass.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_list_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_listset_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // Emptykey is the message key used when the list has no rows, and styleclass list is applied
       // to the list markup.
-      _jspx_th_list_list_0.setEmptykey("completedactions.jsp.nogroups");
-      _jspx_th_list_list_0.setStyleclass("list");
-      final int _jspx_eval_list_list_0 = _jspx_th_list_list_0.doStartTag();
-      if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_list_list_0);
+      _jspx_th_rl_list_0.setEmptykey("completedactions.jsp.nogroups");
+      _jspx_th_rl_list_0.setStyleclass("list");
+      final int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n                ");
           out.write("                ");
           // The three decorators are children of the list like the columns. They run in this
           // order, page size, selectable, elaboration, on every pass through the list body.
-          if (_jspx_meth_rl_decorator_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rl_decorator_1(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          if (_jspx_meth_rl_decorator_2(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_decorator_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n\n\n                ");
-          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_selectablecolumn_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rl_column_0(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rl_column_1(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n                ");
-          if (_jspx_meth_rl_column_2(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_2(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n                ");
-          if (_jspx_meth_rl_column_3(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_3(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n\n                ");
-          if (_jspx_meth_rl_column_4(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_4(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n\n                ");
-          if (_jspx_meth_rl_column_5(_jspx_th_list_list_0, _jspx_page_context))
+          if (_jspx_meth_rl_column_5(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\n');
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_list_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_list_emptykey_styleclass.reuse(_jspx_th_list_list_0);
-      _jspx_th_list_list_0_reused = true;
+      _jspx_tagPool_rhn_list_emptykey_styleclass.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_list_0, _jsp_getInstanceManager(), _jspx_th_list_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -592,7 +592,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_decorator_0_reused = false;
     try {
       _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
       _jspx_th_rl_decorator_0.doStartTag();
       if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -606,7 +606,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -615,7 +615,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_decorator_1_reused = false;
     try {
       _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_decorator_1.setName("SelectableDecorator");
       _jspx_th_rl_decorator_1.doStartTag();
       if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -629,7 +629,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_decorator_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -638,7 +638,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_decorator_2_reused = false;
     try {
       _jspx_th_rl_decorator_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_decorator_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_decorator_2.setName("ElaborationDecorator");
       _jspx_th_rl_decorator_2.doStartTag();
       if (_jspx_th_rl_decorator_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -652,7 +652,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_selectablecolumn_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -661,7 +661,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_selectablecolumn_0_reused = false;
     try {
       _jspx_th_rl_selectablecolumn_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_selectablecolumn_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Each EL result is coerced to a String, so booleans arrive as true or false. The checkbox
       // value is the row's selectionKey, and it is checked when selected is true. Disabled is the
       // negation of selectable, and hideDisabled is fixed at true.
@@ -682,7 +682,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -691,7 +691,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_0_reused = false;
     try {
       _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // This column is sortable and filterable by actionName. The cell links to the action's
       // detail page using the row id as aid.
       _jspx_th_rl_column_0.setSortable("true");
@@ -758,7 +758,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -767,7 +767,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_1_reused = false;
     try {
       _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_column_1.setSortable("true");
       _jspx_th_rl_column_1.setBound("false");
       _jspx_th_rl_column_1.setHeaderkey("actions.jsp.earliest");
@@ -827,7 +827,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -836,7 +836,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_2_reused = false;
     try {
       _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       // Columns 2 to 5 are not sortable and do not set sortattr, so only the action and earliest
       // columns offer ordering.
       _jspx_th_rl_column_2.setSortable("false");
@@ -953,7 +953,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -962,7 +962,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_3_reused = false;
     try {
       _jspx_th_rl_column_3.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_column_3.setSortable("false");
       _jspx_th_rl_column_3.setBound("false");
       _jspx_th_rl_column_3.setHeaderkey("actions.jsp.failed");
@@ -1070,7 +1070,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_4(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1079,7 +1079,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_4_reused = false;
     try {
       _jspx_th_rl_column_4.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_column_4.setSortable("false");
       _jspx_th_rl_column_4.setBound("false");
       _jspx_th_rl_column_4.setHeaderkey("actions.jsp.inprogress");
@@ -1187,7 +1187,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     return false;
   }
 
-  private boolean _jspx_meth_rl_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rl_column_5(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1196,7 +1196,7 @@ public final class completedactions_jsp extends org.apache.jasper.runtime.HttpJs
     boolean _jspx_th_rl_column_5_reused = false;
     try {
       _jspx_th_rl_column_5.setPageContext(_jspx_page_context);
-      _jspx_th_rl_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
+      _jspx_th_rl_column_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
       _jspx_th_rl_column_5.setSortable("false");
       _jspx_th_rl_column_5.setBound("false");
       _jspx_th_rl_column_5.setHeaderkey("actions.jsp.total");

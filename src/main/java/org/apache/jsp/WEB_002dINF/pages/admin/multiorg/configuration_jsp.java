@@ -650,19 +650,19 @@ public final class configuration_jsp extends org.apache.jasper.runtime.HttpJspBa
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
     //  rhn:csrf
-    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) csrfTagPool.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-    boolean _jspx_th_csrf_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) csrfTagPool.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+    boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
-      _jspx_th_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-      int _jspx_eval_csrf_0 = _jspx_th_csrf_0.doStartTag();
-      if (_jspx_th_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+      int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+      if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       	return true;
       }
-      csrfTagPool.reuse(_jspx_th_csrf_0);
-      _jspx_th_csrf_0_reused = true;
+      csrfTagPool.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_th_rhn_csrf_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_csrf_0, _jsp_getInstanceManager(), _jspx_th_csrf_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
     }
     return false;
   }

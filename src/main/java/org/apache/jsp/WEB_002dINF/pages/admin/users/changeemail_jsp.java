@@ -254,10 +254,10 @@ public final class changeemail_jsp extends HttpJspBase
       out.write('\n');
       // The toolbar reads url, text and icon, so both c:if calls must run before it. Moving it
       // above them would leave the misc link fields unset.
-      if (_jspx_meth_tags_toolbar_0(_jspx_page_context))
+      if (_jspx_meth_rhn_toolbar_0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_nav_dialogMenu_0(_jspx_page_context))
+      if (_jspx_meth_rhn_dialogmenu_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write("\n        ");
@@ -286,14 +286,14 @@ public final class changeemail_jsp extends HttpJspBase
         return;
       out.write('\n');
       out.write("\n        ");
-      if (_jspx_meth_tags_toolbar_1(_jspx_page_context))
+      if (_jspx_meth_rhn_toolbar_1(_jspx_page_context))
         return;
       out.write("\n        <p>");
       // The EL result is written as is, without passing through c:out. If pageinstructions is
       // absent, nothing is written between the paragraph tags.
       out.write((String) PageContextImpl.proprietaryEvaluate("${pageinstructions}", String.class, (PageContext)_jspx_page_context, null));
       out.write("</p>\n        ");
-      if (_jspx_meth_form_0(_jspx_page_context))
+      if (_jspx_meth_html_form_0(_jspx_page_context))
         return;
       out.write("\n    </body>\n</html>\n");
     } catch (Throwable t) {
@@ -578,56 +578,56 @@ public final class changeemail_jsp extends HttpJspBase
    * Top toolbar at h1 level, with help, enable/disable, and delete. Its body prints the target
    * user's login.
    */
-  private boolean _jspx_meth_tags_toolbar_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_toolbar_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    ToolbarTag _jspx_th_tags_toolbar_0 = (ToolbarTag) _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscIcon_miscAlt_miscAcl_imgAlt_icon_helpUrl_deletionUrl_deletionType_deletionAcl_base.get(ToolbarTag.class);
-    boolean _jspx_th_tags_toolbar_0_reused = false;
+    ToolbarTag _jspx_th_rhn_toolbar_0 = (ToolbarTag) _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscIcon_miscAlt_miscAcl_imgAlt_icon_helpUrl_deletionUrl_deletionType_deletionAcl_base.get(ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_tags_toolbar_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_toolbar_0.setParent(null);
-      _jspx_th_tags_toolbar_0.setBase("h1");
-      _jspx_th_tags_toolbar_0.setIcon("header-user");
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-user");
       // The help link embeds the docs locale. For example, a locale of "en" gives
       // "/docs/en/reference/users/user-details.html". This needs _jspx_fnmap_0, the mapper for
       // rhn:getDocsLocale.
-      _jspx_th_tags_toolbar_0.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/users/user-details.html", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
-      _jspx_th_tags_toolbar_0.setMiscUrl((String) PageContextImpl.proprietaryEvaluate("${url}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/users/user-details.html", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
+      _jspx_th_rhn_toolbar_0.setMiscUrl((String) PageContextImpl.proprietaryEvaluate("${url}", String.class, (PageContext)_jspx_page_context, null));
       // The misc and deletion entries each carry their own ACL string, so changing one does not
       // restrict the other.
-      _jspx_th_tags_toolbar_0.setMiscAcl("user_role(org_admin)");
-      _jspx_th_tags_toolbar_0.setMiscText((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_tags_toolbar_0.setMiscIcon((String) PageContextImpl.proprietaryEvaluate("${icon}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setMiscAcl("user_role(org_admin)");
+      _jspx_th_rhn_toolbar_0.setMiscText((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setMiscIcon((String) PageContextImpl.proprietaryEvaluate("${icon}", String.class, (PageContext)_jspx_page_context, null));
       // The alt text reuses the same text attribute as the link label, so both change together
       // with the c:if that set it.
-      _jspx_th_tags_toolbar_0.setMiscAlt((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_tags_toolbar_0.setDeletionUrl((String) PageContextImpl.proprietaryEvaluate("/rhn/users/DeleteUser.do?uid=${param.uid}", String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_tags_toolbar_0.setDeletionAcl("user_role(org_admin)");
-      _jspx_th_tags_toolbar_0.setDeletionType("user");
-      _jspx_th_tags_toolbar_0.setImgAlt("users.jsp.imgAlt");
-      int _jspx_eval_tags_toolbar_0 = _jspx_th_tags_toolbar_0.doStartTag();
-      if (_jspx_eval_tags_toolbar_0 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_toolbar_0.setMiscAlt((String) PageContextImpl.proprietaryEvaluate("${text}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setDeletionUrl((String) PageContextImpl.proprietaryEvaluate("/rhn/users/DeleteUser.do?uid=${param.uid}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setDeletionAcl("user_role(org_admin)");
+      _jspx_th_rhn_toolbar_0.setDeletionType("user");
+      _jspx_th_rhn_toolbar_0.setImgAlt("users.jsp.imgAlt");
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+      if (_jspx_eval_rhn_toolbar_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
-          if (_jspx_meth_c_out_0(_jspx_th_tags_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_c_out_0(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_tags_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           // EVAL_BODY_AGAIN is an inherited constant with the same value on every tag class, so
           // comparing against the IfTag copy is equivalent for the toolbar.
           if (evalDoAfterBody != IfTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_tags_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscIcon_miscAlt_miscAcl_imgAlt_icon_helpUrl_deletionUrl_deletionType_deletionAcl_base.reuse(_jspx_th_tags_toolbar_0);
-      _jspx_th_tags_toolbar_0_reused = true;
+      _jspx_tagPool_rhn_toolbar_miscUrl_miscText_miscIcon_miscAlt_miscAcl_imgAlt_icon_helpUrl_deletionUrl_deletionType_deletionAcl_base.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_tags_toolbar_0, _jsp_getInstanceManager(), _jspx_th_tags_toolbar_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
@@ -635,7 +635,7 @@ public final class changeemail_jsp extends HttpJspBase
   /**
    * Prints the target login inside the top toolbar with XML escaping.
    */
-  private boolean _jspx_meth_c_out_0(JspTag _jspx_th_tags_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_0(JspTag _jspx_th_rhn_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -644,7 +644,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_c_out_0_reused = false;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_0.setParent((Tag) _jspx_th_tags_toolbar_0);
+      _jspx_th_c_out_0.setParent((Tag) _jspx_th_rhn_toolbar_0);
       // The login is read from request scope only, not from page or session. escapeXml makes HTML
       // markup in the login display as text.
       _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${requestScope.targetuser.login}", Object.class, (PageContext)_jspx_page_context, null));
@@ -665,28 +665,28 @@ public final class changeemail_jsp extends HttpJspBase
    * Draws the user detail menu from its XML definition with depth bounds 0 and 1, using the
    * renderer class named below.
    */
-  private boolean _jspx_meth_nav_dialogMenu_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_dialogmenu_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    NavDialogMenuTag _jspx_th_nav_dialogMenu_0 = (NavDialogMenuTag) _jspx_tagPool_nav_dialogMenu_renderer_definition_maxdepth_mindepth_nobody.get(NavDialogMenuTag.class);
-    boolean _jspx_th_nav_dialogMenu_0_reused = false;
+    NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (NavDialogMenuTag) _jspx_tagPool_nav_dialogMenu_renderer_definition_maxdepth_mindepth_nobody.get(NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_nav_dialogMenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_nav_dialogMenu_0.setParent(null);
-      _jspx_th_nav_dialogMenu_0.setMindepth(0);
-      _jspx_th_nav_dialogMenu_0.setMaxdepth(1);
-      _jspx_th_nav_dialogMenu_0.setDefinition("/WEB-INF/nav/user_detail.xml");
-      _jspx_th_nav_dialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_nav_dialogMenu_0.doStartTag();
-      if (_jspx_th_nav_dialogMenu_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/user_detail.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_nav_dialogMenu_renderer_definition_maxdepth_mindepth_nobody.reuse(_jspx_th_nav_dialogMenu_0);
-      _jspx_th_nav_dialogMenu_0_reused = true;
+      _jspx_tagPool_nav_dialogMenu_renderer_definition_maxdepth_mindepth_nobody.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_nav_dialogMenu_0, _jsp_getInstanceManager(), _jspx_th_nav_dialogMenu_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -868,42 +868,42 @@ public final class changeemail_jsp extends HttpJspBase
    * Second toolbar at h2 level, with the same help link. Its body is only the change-email title
    * message.
    */
-  private boolean _jspx_meth_tags_toolbar_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_toolbar_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    ToolbarTag _jspx_th_tags_toolbar_1 = (ToolbarTag) _jspx_tagPool_rhn_toolbar_helpUrl_base.get(ToolbarTag.class);
-    boolean _jspx_th_tags_toolbar_1_reused = false;
+    ToolbarTag _jspx_th_rhn_toolbar_1 = (ToolbarTag) _jspx_tagPool_rhn_toolbar_helpUrl_base.get(ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_1_reused = false;
     try {
-      _jspx_th_tags_toolbar_1.setPageContext(_jspx_page_context);
-      _jspx_th_tags_toolbar_1.setParent(null);
-      _jspx_th_tags_toolbar_1.setBase("h2");
-      _jspx_th_tags_toolbar_1.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/users/user-details.html", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
-      int _jspx_eval_tags_toolbar_1 = _jspx_th_tags_toolbar_1.doStartTag();
-      if (_jspx_eval_tags_toolbar_1 != Tag.SKIP_BODY) {
+      _jspx_th_rhn_toolbar_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_1.setParent(null);
+      _jspx_th_rhn_toolbar_1.setBase("h2");
+      _jspx_th_rhn_toolbar_1.setHelpUrl((String) PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/users/user-details.html", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
+      int _jspx_eval_rhn_toolbar_1 = _jspx_th_rhn_toolbar_1.doStartTag();
+      if (_jspx_eval_rhn_toolbar_1 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
-          if (_jspx_meth_bean_message_0(_jspx_th_tags_toolbar_1, _jspx_page_context))
+          if (_jspx_meth_bean_message_0(_jspx_th_rhn_toolbar_1, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_tags_toolbar_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_1.doAfterBody();
           if (evalDoAfterBody != IfTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_tags_toolbar_1.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_toolbar_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_rhn_toolbar_helpUrl_base.reuse(_jspx_th_tags_toolbar_1);
-      _jspx_th_tags_toolbar_1_reused = true;
+      _jspx_tagPool_rhn_toolbar_helpUrl_base.reuse(_jspx_th_rhn_toolbar_1);
+      _jspx_th_rhn_toolbar_1_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_tags_toolbar_1, _jsp_getInstanceManager(), _jspx_th_tags_toolbar_1_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_1, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_1_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_tags_toolbar_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_rhn_toolbar_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -912,7 +912,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_bean_message_0_reused = false;
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_0.setParent((Tag) _jspx_th_tags_toolbar_1);
+      _jspx_th_bean_message_0.setParent((Tag) _jspx_th_rhn_toolbar_1);
       _jspx_th_bean_message_0.setKey("yourchangeemail.jsp.title");
       int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -930,33 +930,33 @@ public final class changeemail_jsp extends HttpJspBase
    * Builds the change-email form. The body runs once, and every child helper's true result is
    * passed straight back so the page can stop.
    */
-  private boolean _jspx_meth_form_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    FormTag _jspx_th_form_0 = (FormTag) _jspx_tagPool_form_styleClass_action.get(FormTag.class);
-    boolean _jspx_th_form_0_reused = false;
+    FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_form_styleClass_action.get(FormTag.class);
+    boolean _jspx_th_html_form_0_reused = false;
     try {
-      _jspx_th_form_0.setPageContext(_jspx_page_context);
-      _jspx_th_form_0.setParent(null);
+      _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_form_0.setParent(null);
       // The uid is passed both in the action query string and, at the end of the form body, as the
       // hidden uid field. Either copy can reach the submit action.
-      _jspx_th_form_0.setAction((String) PageContextImpl.proprietaryEvaluate("/users/ChangeEmailSubmit.do?uid=${param.uid}", String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_form_0.setStyleClass("form-horizontal");
-      int _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
-      if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
+      _jspx_th_html_form_0.setAction((String) PageContextImpl.proprietaryEvaluate("/users/ChangeEmailSubmit.do?uid=${param.uid}", String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_html_form_0.setStyleClass("form-horizontal");
+      int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+      if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n            ");
           // The CSRF tag is called inside the form body, so its output lands inside the form
           // element and is posted with it.
-          if (_jspx_meth_rhn_csrf_0(_jspx_th_form_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write("\n            <div class=\"form-group\">\n                <label class=\"col-lg-3 control-label\">\n                    ");
-          if (_jspx_meth_bean_message_1(_jspx_th_form_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write(":\n                </label>\n                <div class=\"col-lg-6\">\n                    ");
-          if (_jspx_meth_html_text_0(_jspx_th_form_0, _jspx_page_context))
+          if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write("\n                </div>\n            </div>\n            <div class=\"form-group\">\n                <div class=\"col-lg-offset-3 offset-lg-3 col-lg-6\">\n                    <button type=\"submit\" class=\"btn btn-success\" value=\"");
           // button_label is written twice, once as the button's value attribute and once as its
@@ -965,23 +965,23 @@ public final class changeemail_jsp extends HttpJspBase
           out.write("\">\n                        ");
           out.write((String) PageContextImpl.proprietaryEvaluate("${button_label}", String.class, (PageContext)_jspx_page_context, null));
           out.write("\n                    </button>\n                </div>\n            </div>\n            ");
-          if (_jspx_meth_html_hidden_0(_jspx_th_form_0, _jspx_page_context))
+          if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_form_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
           // The form body is not repeated. Any result other than EVAL_BODY_AGAIN ends the loop
           // after the single pass.
           if (evalDoAfterBody != IfTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_form_styleClass_action.reuse(_jspx_th_form_0);
-      _jspx_th_form_0_reused = true;
+      _jspx_tagPool_form_styleClass_action.reuse(_jspx_th_html_form_0);
+      _jspx_th_html_form_0_reused = true;
     } finally {
-      JspRuntimeLibrary.releaseTag(_jspx_th_form_0, _jsp_getInstanceManager(), _jspx_th_form_0_reused);
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
     }
     return false;
   }
@@ -990,7 +990,7 @@ public final class changeemail_jsp extends HttpJspBase
    * Emits the CSRF token for the enclosing form. It has no attributes, so the handler is pooled on
    * its own.
    */
-  private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -999,7 +999,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_form_0);
+      _jspx_th_rhn_csrf_0.setParent((Tag) _jspx_th_html_form_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -1012,7 +1012,7 @@ public final class changeemail_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1021,7 +1021,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_bean_message_1_reused = false;
     try {
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_1.setParent((Tag) _jspx_th_form_0);
+      _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
       _jspx_th_bean_message_1.setKey("channel.edit.jsp.emailaddress");
       int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1038,7 +1038,7 @@ public final class changeemail_jsp extends HttpJspBase
   /**
    * Email input bound to the form bean. Its maxlength comes from configuration via emailLength.
    */
-  private boolean _jspx_meth_html_text_0(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1047,7 +1047,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_html_text_0_reused = false;
     try {
       _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_text_0.setParent((Tag) _jspx_th_form_0);
+      _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
       // maxlength comes from the emailLength value set by c_set_11. Because this runs later in the
       // same request, that value must already be in page scope.
       _jspx_th_html_text_0.setMaxlength((String) PageContextImpl.proprietaryEvaluate("${emailLength}", String.class, (PageContext)_jspx_page_context, null));
@@ -1070,7 +1070,7 @@ public final class changeemail_jsp extends HttpJspBase
   /**
    * Hidden uid input inside the form.
    */
-  private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -1079,7 +1079,7 @@ public final class changeemail_jsp extends HttpJspBase
     boolean _jspx_th_html_hidden_0_reused = false;
     try {
       _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_form_0);
+      _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
       // The hidden uid field is filled from the form bean's uid property, not from the request
       // parameter used in the action URL.
       _jspx_th_html_hidden_0.setProperty("uid");

@@ -278,48 +278,48 @@ if (doListSet(_jspx_page_context))
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_tags_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_tags_toolbar_imgAlt_icon_helpUrl_deletionUrl_deletionType_base_nobody.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-    boolean _jspx_th_tags_toolbar_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_tags_toolbar_imgAlt_icon_helpUrl_deletionUrl_deletionType_base_nobody.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_tags_toolbar_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_toolbar_0.setParent(null);
-      _jspx_th_tags_toolbar_0.setBase("h1");
-      _jspx_th_tags_toolbar_0.setIcon("header-channel");
-      _jspx_th_tags_toolbar_0.setImgAlt("overview.jsp.alt");
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-channel");
+      _jspx_th_rhn_toolbar_0.setImgAlt("overview.jsp.alt");
       // The help link embeds the docs locale. For example, a locale of "en" gives
       // /docs/en/reference/software/manage-channels.html.
-      _jspx_th_tags_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/manage-channels.html", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/manage-channels.html", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
       // ${cid} is coerced to String, so a missing cid becomes an empty string and the link ends in
       // "cid=" with no id.
-      _jspx_th_tags_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/channels/manage/Delete.do?cid=${cid}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      _jspx_th_tags_toolbar_0.setDeletionType("channel");
-      int _jspx_eval_tags_toolbar_0 = _jspx_th_tags_toolbar_0.doStartTag();
+      _jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/channels/manage/Delete.do?cid=${cid}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setDeletionType("channel");
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
       // The toolbar body runs again only while doAfterBody returns EVAL_BODY_AGAIN. Any other
       // result ends the loop.
-      if (_jspx_eval_tags_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (doToolbarMessage(_jspx_th_tags_toolbar_0, _jspx_page_context))
+          if (doToolbarMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_tags_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // On SKIP_PAGE the reused flag stays false. The finally block then releases this handler
       // instead of returning it to the pool. The same holds when any exception escapes.
-      if (_jspx_th_tags_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       // Only a handler that finished normally goes back to its pool. Setting the flag tells
       // releaseTag not to dispose of it.
-      _jspx_tagPool_tags_toolbar_imgAlt_icon_helpUrl_deletionUrl_deletionType_base_nobody.reuse(_jspx_th_tags_toolbar_0);
-      _jspx_th_tags_toolbar_0_reused = true;
+      _jspx_tagPool_tags_toolbar_imgAlt_icon_helpUrl_deletionUrl_deletionType_base_nobody.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_toolbar_0, _jsp_getInstanceManager(), _jspx_th_tags_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
@@ -327,7 +327,7 @@ if (doListSet(_jspx_page_context))
   /**
    * Writes the toolbar title message inside the toolbar body.
    */
-  private boolean doToolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_tags_toolbar_0, PageContext _jspx_page_context)
+  private boolean doToolbarMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -336,7 +336,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_bean_message_0_reused = false;
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tags_toolbar_0);
+      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_bean_message_0.setKey("channel.edit.jsp.toolbar");
       // channel_name is XML-escaped before being substituted as the first message argument.
       _jspx_th_bean_message_0.setArg0((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(channel_name)}", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_1));
@@ -360,23 +360,23 @@ if (doListSet(_jspx_page_context))
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_navigation_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_navigation_dialogmenu_renderer_print_parentUrl_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_navigation_dialogmenu_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_navigation_dialogmenu_renderer_print_parentUrl_mindepth_maxdepth_definition_nobody.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_navigation_dialogmenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_navigation_dialogmenu_0.setParent(null);
-      _jspx_th_navigation_dialogmenu_0.setMindepth(0);
-      _jspx_th_navigation_dialogmenu_0.setMaxdepth(1);
-      _jspx_th_navigation_dialogmenu_0.setDefinition("/WEB-INF/nav/manage_channel.xml");
-      _jspx_th_navigation_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_navigation_dialogmenu_0.doStartTag();
-      if (_jspx_th_navigation_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/manage_channel.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_navigation_dialogmenu_renderer_print_parentUrl_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_navigation_dialogmenu_0);
-      _jspx_th_navigation_dialogmenu_0_reused = true;
+      _jspx_tagPool_navigation_dialogmenu_renderer_print_parentUrl_mindepth_maxdepth_definition_nobody.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_navigation_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_navigation_dialogmenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -389,22 +389,22 @@ if (doListSet(_jspx_page_context))
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:listset
-    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_list_setTag_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_list_setTag_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_list_setTag_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_list_setTag_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_list_setTag_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_setTag_0.setParent(null);
-      _jspx_th_list_setTag_0.setName("packageSet");
-      int _jspx_eval_list_setTag_0 = _jspx_th_list_setTag_0.doStartTag();
-      if (_jspx_eval_list_setTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("packageSet");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means a buffered body. Writes go
         // into a BodyContent the tag reads later, and the popBody below must restore the outer
         // writer. Every pushBody needs its matching popBody, or later output lands in the wrong
         // writer.
-        if (_jspx_eval_list_setTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_list_setTag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_list_setTag_0.doInitBody();
+          _jspx_th_rl_listset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_listset_0.doInitBody();
         }
         // The body loop repeats as long as doAfterBody returns EVAL_BODY_AGAIN. With a buffered
         // body, each pass appends to the same BodyContent.
@@ -412,61 +412,61 @@ if (doListSet(_jspx_page_context))
           // The CSRF and submitted markers come first in the body so they are part of whatever the
           // confirm button submits.
           out.write("\n        ");
-          if (doCsrf(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doCsrf(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (doSubmitted(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doSubmitted(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The cid, other_id and sync_type values are written back as hidden fields, so the
           // confirm request carries the same values this page was rendered with.
-          if (doHiddenCid(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doHiddenCid(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (doHiddenOtherId(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doHiddenOtherId(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (doHiddenSyncType(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doHiddenSyncType(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        <p>\n            ");
-          if (doMergeMessage1(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doMergeMessage1(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        </p>\n        <p>\n            ");
-          if (doMergeMessage2(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doMergeMessage2(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        </p>\n        <h2>\n            ");
-          if (doIcon(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doIcon(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (doSyncChannelsMessage(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doSyncChannelsMessage(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        </h2>\n\n        <div class=\"spacewalk-section-toolbar\">\n            <div class=\"action-button-wrapper\">\n                ");
-          if (doSubmitButton(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doSubmitButton(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n            </div>\n        </div>\n\n        ");
-          if (doList(_jspx_th_list_setTag_0, _jspx_page_context))
+          if (doList(_jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n\n    ");
-          int evalDoAfterBody = _jspx_th_list_setTag_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_list_setTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_setTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_setTag_name_nobody.reuse(_jspx_th_list_setTag_0);
-      _jspx_th_list_setTag_0_reused = true;
+      _jspx_tagPool_list_setTag_name_nobody.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_setTag_0, _jsp_getInstanceManager(), _jspx_th_list_setTag_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean doCsrf(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doCsrf(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -475,7 +475,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -488,7 +488,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doSubmitted(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doSubmitted(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -497,7 +497,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -510,7 +510,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doHiddenCid(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doHiddenCid(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -519,7 +519,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_0.setName("cid");
       // ${cid} coerced to String gives an empty string when cid is absent, so the hidden field is
       // still written, with an empty value.
@@ -536,7 +536,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doHiddenOtherId(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doHiddenOtherId(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -545,7 +545,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_rhn_hidden_1_reused = false;
     try {
       _jspx_th_rhn_hidden_1.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_rhn_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_1.setName("other_id");
       // Same coercion as cid: an absent other_id is written as an empty value.
       _jspx_th_rhn_hidden_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${other_id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
@@ -561,7 +561,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doHiddenSyncType(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doHiddenSyncType(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -570,7 +570,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_rhn_hidden_2_reused = false;
     try {
       _jspx_th_rhn_hidden_2.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_rhn_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_rhn_hidden_2.setName("sync_type");
       // Same coercion: an absent sync_type is written as an empty value.
       _jspx_th_rhn_hidden_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sync_type}", java.lang.String.class, (PageContext)_jspx_page_context, null));
@@ -586,7 +586,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doMergeMessage1(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doMergeMessage1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -595,7 +595,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_bean_message_1_reused = false;
     try {
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_1.setKey("channel.jsp.package.comparemergemessage1");
       // Only channel_name is escaped. The strong tags around it are passed as markup inside the
       // argument.
@@ -612,7 +612,7 @@ if (doListSet(_jspx_page_context))
     return false;
   }
 
-  private boolean doMergeMessage2(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doMergeMessage2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -621,7 +621,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_bean_message_2_reused = false;
     try {
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_2.setKey("channel.jsp.package.comparemergemessage2");
       _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -638,30 +638,30 @@ if (doListSet(_jspx_page_context))
   /**
    * The header-channel icon here matches the icon type used by the toolbar.
    */
-  private boolean doIcon(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doIcon(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:icon
-    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_tags_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon_type_nobody.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
-    boolean _jspx_th_tags_icon_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_rhn_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon_type_nobody.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
-      _jspx_th_tags_icon_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_icon_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
-      _jspx_th_tags_icon_0.setType("header-channel");
-      _jspx_th_tags_icon_0.doStartTag();
-      if (_jspx_th_tags_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rhn_icon_0.setType("header-channel");
+      _jspx_th_rhn_icon_0.doStartTag();
+      if (_jspx_th_rhn_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_tags_icon_type_nobody.reuse(_jspx_th_tags_icon_0);
-      _jspx_th_tags_icon_0_reused = true;
+      _jspx_tagPool_tags_icon_type_nobody.reuse(_jspx_th_rhn_icon_0);
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_icon_0, _jsp_getInstanceManager(), _jspx_th_tags_icon_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
 
-  private boolean doSyncChannelsMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doSyncChannelsMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -670,7 +670,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_bean_message_3_reused = false;
     try {
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_3.setKey("channel.jsp.package.syncchannels");
       _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -687,7 +687,7 @@ if (doListSet(_jspx_page_context))
   /**
    * Renders the confirm submit button. Its label comes from a message tag placed inside its body.
    */
-  private boolean doSubmitButton(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doSubmitButton(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -696,7 +696,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_html_submit_0_reused = false;
     try {
       _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
+      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_html_submit_0.setStyleClass("btn btn-success");
       // The property value becomes the button's request parameter name, "confirm".
       _jspx_th_html_submit_0.setProperty("confirm");
@@ -763,106 +763,106 @@ if (doListSet(_jspx_page_context))
    * Renders the package list from pageList with a package filter and an alphabar. The alphabar and
    * the default sort both key on nvrea.
    */
-  private boolean doList(javax.servlet.jsp.tagext.JspTag _jspx_th_list_setTag_0, PageContext _jspx_page_context)
+  private boolean doList(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:list
-    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_list_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_list_list_emptykey_dataset_alphabarcolumn_filter_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_list_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_list_list_emptykey_dataset_alphabarcolumn_filter_name.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_list_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_setTag_0);
-      _jspx_th_list_list_0.setEmptykey("channel.jsp.package.addemptylist");
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      _jspx_th_rl_list_0.setEmptykey("channel.jsp.package.addemptylist");
       // The dataset name pageList is the same attribute the submit button's empty check reads.
       // Rename both together, or the button state stops tracking the list.
-      _jspx_th_list_list_0.setDataset("pageList");
-      _jspx_th_list_list_0.setAlphabarcolumn("nvrea");
-      _jspx_th_list_list_0.setFilter("com.redhat.rhn.frontend.taglibs.list.filters.PackageFilter");
-      _jspx_th_list_list_0.setName("packageList");
-      int _jspx_eval_list_list_0 = _jspx_th_list_list_0.doStartTag();
-      if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setAlphabarcolumn("nvrea");
+      _jspx_th_rl_list_0.setFilter("com.redhat.rhn.frontend.taglibs.list.filters.PackageFilter");
+      _jspx_th_rl_list_0.setName("packageList");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_list_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_list_list_0.doInitBody();
+          _jspx_th_rl_list_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_list_0.doInitBody();
         }
         // The decorators are declared before the columns inside the list body.
         do {
           out.write("\n            ");
-          if (doElaborationDecorator(_jspx_th_list_list_0, _jspx_page_context))
+          if (doElaborationDecorator(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n            ");
-          if (doPageSizeDecorator(_jspx_th_list_list_0, _jspx_page_context))
+          if (doPageSizeDecorator(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (doPackageColumn(_jspx_th_list_list_0, _jspx_page_context))
+          if (doPackageColumn(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (doActionColumn(_jspx_th_list_list_0, _jspx_page_context))
+          if (doActionColumn(_jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          int evalDoAfterBody = _jspx_th_list_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_list_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_list_emptykey_dataset_alphabarcolumn_filter_name.reuse(_jspx_th_list_list_0);
-      _jspx_th_list_list_0_reused = true;
+      _jspx_tagPool_list_list_emptykey_dataset_alphabarcolumn_filter_name.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_list_0, _jsp_getInstanceManager(), _jspx_th_list_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean doElaborationDecorator(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
+  private boolean doElaborationDecorator(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_list_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_list_decorator_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_list_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_list_decorator_0.setName("ElaborationDecorator");
-      _jspx_th_list_decorator_0.doStartTag();
-      if (_jspx_th_list_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("ElaborationDecorator");
+      _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_decorator_name_nobody.reuse(_jspx_th_list_decorator_0);
-      _jspx_th_list_decorator_0_reused = true;
+      _jspx_tagPool_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_decorator_0, _jsp_getInstanceManager(), _jspx_th_list_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean doPageSizeDecorator(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
+  private boolean doPageSizeDecorator(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:decorator
-    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_list_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_list_decorator_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_list_decorator_name_nobody.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_list_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_list_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_list_decorator_1.setName("PageSizeDecorator");
-      _jspx_th_list_decorator_1.doStartTag();
-      if (_jspx_th_list_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
+      _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_decorator_name_nobody.reuse(_jspx_th_list_decorator_1);
-      _jspx_th_list_decorator_1_reused = true;
+      _jspx_tagPool_list_decorator_name_nobody.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_decorator_1, _jsp_getInstanceManager(), _jspx_th_list_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
@@ -870,27 +870,27 @@ if (doListSet(_jspx_page_context))
   /**
    * Package column, sorted ascending by nvrea by default.
    */
-  private boolean doPackageColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
+  private boolean doPackageColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_list_column_defaultSort_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_list_column_defaultSort_sortattr_sortable_headerkey_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_list_column_defaultSort_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_list_column_defaultSort_sortattr_sortable_headerkey_defaultsort_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_list_column_defaultSort_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_column_defaultSort_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_list_column_defaultSort_0.setSortable("true");
-      _jspx_th_list_column_defaultSort_0.setBound("false");
-      _jspx_th_list_column_defaultSort_0.setHeaderkey("download.jsp.package");
-      _jspx_th_list_column_defaultSort_0.setSortattr("nvrea");
-      _jspx_th_list_column_defaultSort_0.setDefaultsort("asc");
-      int _jspx_eval_list_column_defaultSort_0 = _jspx_th_list_column_defaultSort_0.doStartTag();
-      if (_jspx_eval_list_column_defaultSort_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_list_column_defaultSort_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setSortable("true");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setHeaderkey("download.jsp.package");
+      _jspx_th_rl_column_0.setSortattr("nvrea");
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_list_column_defaultSort_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_list_column_defaultSort_0.doInitBody();
+          _jspx_th_rl_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_0.doInitBody();
         }
         do {
           // Each row links to its package details page.
@@ -901,21 +901,21 @@ if (doListSet(_jspx_page_context))
           out.write("\">\n                    ");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.nvrea}", java.lang.String.class, (PageContext)_jspx_page_context, null));
           out.write("\n                </a>\n            ");
-          int evalDoAfterBody = _jspx_th_list_column_defaultSort_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_list_column_defaultSort_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_column_defaultSort_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_column_defaultSort_sortattr_sortable_headerkey_defaultsort_bound.reuse(_jspx_th_list_column_defaultSort_0);
-      _jspx_th_list_column_defaultSort_0_reused = true;
+      _jspx_tagPool_list_column_defaultSort_sortattr_sortable_headerkey_defaultsort_bound.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_column_defaultSort_0, _jsp_getInstanceManager(), _jspx_th_list_column_defaultSort_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
@@ -923,47 +923,47 @@ if (doListSet(_jspx_page_context))
   /**
    * Action column. It cannot be sorted, and its content depends on the row's action value.
    */
-  private boolean doActionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_list_list_0, PageContext _jspx_page_context)
+  private boolean doActionColumn(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rl:column
-    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_list_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_list_column_headerkey_sortattr_sortable_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_list_column_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_list_column_headerkey_sortattr_sortable_bound.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_list_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_list_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_list_0);
-      _jspx_th_list_column_0.setSortable("false");
-      _jspx_th_list_column_0.setBound("false");
-      _jspx_th_list_column_0.setHeaderkey("channel.jsp.package.action");
-      _jspx_th_list_column_0.setSortattr("action");
-      int _jspx_eval_list_column_0 = _jspx_th_list_column_0.doStartTag();
-      if (_jspx_eval_list_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setSortable("false");
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setHeaderkey("channel.jsp.package.action");
+      _jspx_th_rl_column_1.setSortattr("action");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_list_column_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_list_column_0.doInitBody();
+          _jspx_th_rl_column_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_rl_column_1.doInitBody();
         }
         do {
           out.write("\n                ");
-          if (doChoose(_jspx_th_list_column_0, _jspx_page_context))
+          if (doChoose(_jspx_th_rl_column_1, _jspx_page_context))
             return true;
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_list_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_list_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_list_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_list_column_headerkey_sortattr_sortable_bound.reuse(_jspx_th_list_column_0);
-      _jspx_th_list_column_0_reused = true;
+      _jspx_tagPool_list_column_headerkey_sortattr_sortable_bound.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_list_column_0, _jsp_getInstanceManager(), _jspx_th_list_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
@@ -971,7 +971,7 @@ if (doListSet(_jspx_page_context))
   /**
    * Picks the add or remove message for the current row. Only one branch can render per row.
    */
-  private boolean doChoose(javax.servlet.jsp.tagext.JspTag _jspx_th_list_column_0, PageContext _jspx_page_context)
+  private boolean doChoose(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_1, PageContext _jspx_page_context)
                 throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
@@ -980,7 +980,7 @@ if (doListSet(_jspx_page_context))
     boolean _jspx_th_c_choose_0_reused = false;
     try {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_list_column_0);
+      _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_1);
       // c:choose renders at most one of its when branches. Action 1 shows the add message, and -1
       // shows the remove message. Any other value shows nothing, because there is no otherwise
       // branch.

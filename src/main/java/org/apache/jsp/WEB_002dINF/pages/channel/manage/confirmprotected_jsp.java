@@ -540,7 +540,7 @@ public final class confirmprotected_jsp extends HttpJspBase
           out.write("\n");
           out.write("   ");
           // The CSRF field is written inside the list set so it is posted along with the buttons.
-          if (_jspx_meth_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_csrf_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n");
           out.write("   ");
@@ -550,7 +550,7 @@ public final class confirmprotected_jsp extends HttpJspBase
           out.write("   <hr/>\n");
           out.write("   <div class=\"text-right\">\n");
           out.write("     ");
-          if (_jspx_meth_submitted_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
+          if (_jspx_meth_rhn_submitted_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n");
           // Cancel is a plain button rather than a submit, so it leaves through parentUrl without
@@ -666,23 +666,23 @@ public final class confirmprotected_jsp extends HttpJspBase
   /**
    * Writes the CSRF token field. It takes no attributes and is nested in the list set.
    */
-  private boolean _jspx_meth_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:csrf
-    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-    boolean _jspx_th_csrf_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_rhn_csrf_nobody.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+    boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
-      _jspx_th_csrf_0.setPageContext(_jspx_page_context);
-      _jspx_th_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
-      int _jspx_eval_csrf_0 = _jspx_th_csrf_0.doStartTag();
-      if (_jspx_th_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+      if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_csrf_nobody.reuse(_jspx_th_csrf_0);
-      _jspx_th_csrf_0_reused = true;
+      _jspx_tagPool_rhn_csrf_nobody.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_th_rhn_csrf_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_csrf_0, _jsp_getInstanceManager(), _jspx_th_csrf_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
     }
     return false;
   }
@@ -840,23 +840,23 @@ public final class confirmprotected_jsp extends HttpJspBase
   /**
    * Writes the submitted marker field inside the form, next to the action buttons.
    */
-  private boolean _jspx_meth_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  rhn:submitted
-    com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_rhn_submitted_nobody.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
-    boolean _jspx_th_submitted_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.SubmittedTag _jspx_th_rhn_submitted_0 = (com.redhat.rhn.frontend.taglibs.SubmittedTag) _jspx_tagPool_rhn_submitted_nobody.get(com.redhat.rhn.frontend.taglibs.SubmittedTag.class);
+    boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
-      _jspx_th_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
-      int _jspx_eval_submitted_0 = _jspx_th_submitted_0.doStartTag();
-      if (_jspx_th_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+      int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
+      if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_rhn_submitted_nobody.reuse(_jspx_th_submitted_0);
-      _jspx_th_submitted_0_reused = true;
+      _jspx_tagPool_rhn_submitted_nobody.reuse(_jspx_th_rhn_submitted_0);
+      _jspx_th_rhn_submitted_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_submitted_0, _jsp_getInstanceManager(), _jspx_th_submitted_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_submitted_0, _jsp_getInstanceManager(), _jspx_th_rhn_submitted_0_reused);
     }
     return false;
   }

@@ -263,54 +263,54 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_nav_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) toolbarTagPool.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
-    boolean _jspx_th_nav_toolbar_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) toolbarTagPool.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_nav_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
       // Top-level tags get a null parent. Nested tags receive their enclosing handler, so they can
       // look up ancestors.
-      _jspx_th_nav_toolbar_0.setParent(null);
-      _jspx_th_nav_toolbar_0.setImgAlt("overview.jsp.alt");
-      _jspx_th_nav_toolbar_0.setIcon("header-channel");
-      _jspx_th_nav_toolbar_0.setDeletionType("channel");
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setImgAlt("overview.jsp.alt");
+      _jspx_th_rhn_toolbar_0.setIcon("header-channel");
+      _jspx_th_rhn_toolbar_0.setDeletionType("channel");
       // cid is looked up in the page's scoped attributes, the same value the hidden field below
       // posts back.
-      _jspx_th_nav_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/channels/manage/Delete.do?cid=${cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_toolbar_0.setDeletionUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/rhn/channels/manage/Delete.do?cid=${cid}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       // The locale path segment comes from rhn:getDocsLocale. The rhn prefix resolves only because
       // _jspx_fnmap_0 is passed as the function mapper; passing null would make the expression
       // fail.
-      _jspx_th_nav_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/manage-channels.html", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_0));
-      _jspx_th_nav_toolbar_0.setBase("h1");
-      int _jspx_eval_nav_toolbar_0 = _jspx_th_nav_toolbar_0.doStartTag();
-      if (_jspx_eval_nav_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/software/manage-channels.html", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_0));
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          if (renderToolbarTitleMessage(_jspx_th_nav_toolbar_0, _jspx_page_context))
+          if (renderToolbarTitleMessage(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_nav_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_nav_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
       // Returning the handler to the pool and setting the flag must stay in this order after
       // doEndTag. The flag tells releaseTag in the finally block that the handler was pooled. If
       // an exception or SKIP_PAGE leaves early, the flag stays false and the handler is released
       // instead of being pooled. Every render helper below follows this same rule.
-      toolbarTagPool.reuse(_jspx_th_nav_toolbar_0);
-      _jspx_th_nav_toolbar_0_reused = true;
+      toolbarTagPool.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_nav_toolbar_0, _jsp_getInstanceManager(), _jspx_th_nav_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
 
-  private boolean renderToolbarTitleMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_nav_toolbar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderToolbarTitleMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -321,7 +321,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_bean_message_0_reused = false;
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nav_toolbar_0);
+      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_bean_message_0.setKey("channel.edit.jsp.toolbar");
       // The channel name is XML-escaped before being substituted into the toolbar message. Markup
       // in a channel name then renders as text. escapeXml resolves through _jspx_fnmap_1, so that
@@ -343,25 +343,25 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_nav_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) dialogMenuTagPool.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_nav_dialogmenu_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) dialogMenuTagPool.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_nav_dialogmenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_nav_dialogmenu_0.setParent(null);
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent(null);
       // Only depth 0 through 1 of the manage_channel navigation definition is rendered as the
       // dialog menu.
-      _jspx_th_nav_dialogmenu_0.setMaxdepth(1);
-      _jspx_th_nav_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_nav_dialogmenu_0.setMindepth(0);
-      _jspx_th_nav_dialogmenu_0.setDefinition("/WEB-INF/nav/manage_channel.xml");
-      int _jspx_eval_nav_dialogmenu_0 = _jspx_th_nav_dialogmenu_0.doStartTag();
-      if (_jspx_th_nav_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(1);
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/manage_channel.xml");
+      int _jspx_eval_rhn_dialogmenu_0 = _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      dialogMenuTagPool.reuse(_jspx_th_nav_dialogmenu_0);
-      _jspx_th_nav_dialogmenu_0_reused = true;
+      dialogMenuTagPool.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_nav_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_nav_dialogmenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }
@@ -414,69 +414,69 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_sets_listSet_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-    boolean _jspx_th_sets_listSet_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) listSetTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+    boolean _jspx_th_rl_listset_0_reused = false;
     try {
-      _jspx_th_sets_listSet_0.setPageContext(_jspx_page_context);
-      _jspx_th_sets_listSet_0.setParent(null);
-      _jspx_th_sets_listSet_0.setName("packageSet");
-      _jspx_th_sets_listSet_0.setLegend("system-group");
-      int _jspx_eval_sets_listSet_0 = _jspx_th_sets_listSet_0.doStartTag();
+      _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_listset_0.setParent(null);
+      _jspx_th_rl_listset_0.setName("packageSet");
+      _jspx_th_rl_listset_0.setLegend("system-group");
+      int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
       // SKIP_BODY renders no body. EVAL_BODY_INCLUDE writes the body straight to the current
       // writer. Any other result swaps out for a BodyContent buffer, so the list set tag can
       // process what its children write.
-      if (_jspx_eval_sets_listSet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_sets_listSet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_sets_listSet_0);
+      if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
         }
         // The body is written once and then repeated for as long as doAfterBody returns
         // EVAL_BODY_AGAIN. The nested helpers re-read getOut on each call, so they write into
         // whatever writer is current, which may be the buffer.
         do {
           out.write("\n        ");
-          if (renderCsrf((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderCsrf((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (renderSubmitted((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderSubmitted((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (renderHiddenCid((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderHiddenCid((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           // The submit button is named confirm. Its label is written inside the value attribute by
           // the next message tag, so the closing quote is written only after that tag returns.
           out.write("\n\n        <div class=\"spacewalk-section-toolbar\">\n            <div class=\"action-button-wrapper\">\n                <input type=\"submit\" name=\"confirm\" class=\"btn btn-danger\"\n                       value=\"");
-          if (renderConfirmButtonMessage((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderConfirmButtonMessage((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\"/>\n            </div>\n        </div>\n\n        ");
-          if (renderPackageList((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderPackageList((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n        ");
-          if (renderCsv((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_listSet_0, _jspx_page_context))
+          if (renderCsv((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_listset_0, _jspx_page_context))
             return true;
           out.write("\n    ");
-          int evalDoAfterBody = _jspx_th_sets_listSet_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This pops the buffer pushed above, so the enclosing writer is current again before
         // doEndTag. It must match the startBufferedBody condition exactly, or the writer stack
         // goes out of balance.
-        if (_jspx_eval_sets_listSet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_sets_listSet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      listSetTagPool.reuse(_jspx_th_sets_listSet_0);
-      _jspx_th_sets_listSet_0_reused = true;
+      listSetTagPool.reuse(_jspx_th_rl_listset_0);
+      _jspx_th_rl_listset_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_listSet_0, _jsp_getInstanceManager(), _jspx_th_sets_listSet_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
     }
     return false;
   }
 
-  private boolean renderCsrf(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderCsrf(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -486,7 +486,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
       _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
       // The CSRF, submitted and hidden tags take the list set as their parent, so they render
       // inside its form body and can locate it as an ancestor.
-      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
       if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -499,7 +499,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean renderSubmitted(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderSubmitted(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -507,7 +507,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_rhn_submitted_0_reused = false;
     try {
       _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
       if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
@@ -520,7 +520,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean renderHiddenCid(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderHiddenCid(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -528,7 +528,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_rhn_hidden_0_reused = false;
     try {
       _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The hidden cid field travels with the confirm submit, so the posted form identifies the
       // channel whose packages are being removed.
       _jspx_th_rhn_hidden_0.setName("cid");
@@ -545,7 +545,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean renderConfirmButtonMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderConfirmButtonMessage(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -553,7 +553,7 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     boolean _jspx_th_bean_message_2_reused = false;
     try {
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       _jspx_th_bean_message_2.setKey("channel.jsp.package.confirmbutton");
       int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -567,133 +567,133 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean renderPackageList(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderPackageList(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_sets_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-    boolean _jspx_th_sets_list_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) listTagPool.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+    boolean _jspx_th_rl_list_0_reused = false;
     try {
-      _jspx_th_sets_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_sets_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // This message key is shown in place of rows when the dataset has no packages.
-      _jspx_th_sets_list_0.setEmptykey("schedulesync.jsp.nopackagesselected");
+      _jspx_th_rl_list_0.setEmptykey("schedulesync.jsp.nopackagesselected");
       // The list and the CSV export both use dataset "pageList" and name "packageList". They must
       // stay identical or the export would describe a different list from the table shown.
-      _jspx_th_sets_list_0.setDataset("pageList");
+      _jspx_th_rl_list_0.setDataset("pageList");
       // The alphabar works on nvrea, which is also the sort attribute of the first column. Rows
       // therefore default to ascending package-name order, in step with the alphabar.
-      _jspx_th_sets_list_0.setAlphabarcolumn("nvrea");
-      _jspx_th_sets_list_0.setName("packageList");
-      _jspx_th_sets_list_0.setFilter("com.redhat.rhn.frontend.taglibs.list.filters.PackageFilter");
-      int _jspx_eval_sets_list_0 = _jspx_th_sets_list_0.doStartTag();
-      if (_jspx_eval_sets_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_sets_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_sets_list_0);
+      _jspx_th_rl_list_0.setAlphabarcolumn("nvrea");
+      _jspx_th_rl_list_0.setName("packageList");
+      _jspx_th_rl_list_0.setFilter("com.redhat.rhn.frontend.taglibs.list.filters.PackageFilter");
+      int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+      if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
         }
         do {
           out.write("\n\n            ");
-          if (renderElaborationDecorator((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_list_0, _jspx_page_context))
+          if (renderElaborationDecorator((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (renderPageSizeDecorator((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_list_0, _jspx_page_context))
+          if (renderPageSizeDecorator((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (renderNvreaColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_list_0, _jspx_page_context))
+          if (renderNvreaColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (renderSummaryColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_list_0, _jspx_page_context))
+          if (renderSummaryColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n            ");
-          if (renderProviderColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_sets_list_0, _jspx_page_context))
+          if (renderProviderColumn((javax.servlet.jsp.tagext.JspTag) _jspx_th_rl_list_0, _jspx_page_context))
             return true;
           out.write("\n\n        ");
-          int evalDoAfterBody = _jspx_th_sets_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_sets_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_sets_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      listTagPool.reuse(_jspx_th_sets_list_0);
-      _jspx_th_sets_list_0_reused = true;
+      listTagPool.reuse(_jspx_th_rl_list_0);
+      _jspx_th_rl_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_list_0, _jsp_getInstanceManager(), _jspx_th_sets_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
     }
     return false;
   }
 
-  private boolean renderElaborationDecorator(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderElaborationDecorator(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_sets_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_sets_decorator_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_0_reused = false;
     try {
-      _jspx_th_sets_decorator_0.setPageContext(_jspx_page_context);
-      _jspx_th_sets_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_list_0);
-      _jspx_th_sets_decorator_0.setName("ElaborationDecorator");
-      int _jspx_eval_sets_decorator_0 = _jspx_th_sets_decorator_0.doStartTag();
-      if (_jspx_th_sets_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_0.setName("ElaborationDecorator");
+      int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+      if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      decoratorTagPool.reuse(_jspx_th_sets_decorator_0);
-      _jspx_th_sets_decorator_0_reused = true;
+      decoratorTagPool.reuse(_jspx_th_rl_decorator_0);
+      _jspx_th_rl_decorator_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_decorator_0, _jsp_getInstanceManager(), _jspx_th_sets_decorator_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
     }
     return false;
   }
 
-  private boolean renderPageSizeDecorator(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderPageSizeDecorator(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_sets_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-    boolean _jspx_th_sets_decorator_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_1 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) decoratorTagPool.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+    boolean _jspx_th_rl_decorator_1_reused = false;
     try {
-      _jspx_th_sets_decorator_1.setPageContext(_jspx_page_context);
-      _jspx_th_sets_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_list_0);
-      _jspx_th_sets_decorator_1.setName("PageSizeDecorator");
-      int _jspx_eval_sets_decorator_1 = _jspx_th_sets_decorator_1.doStartTag();
-      if (_jspx_th_sets_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_decorator_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_decorator_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_decorator_1.setName("PageSizeDecorator");
+      int _jspx_eval_rl_decorator_1 = _jspx_th_rl_decorator_1.doStartTag();
+      if (_jspx_th_rl_decorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      decoratorTagPool.reuse(_jspx_th_sets_decorator_1);
-      _jspx_th_sets_decorator_1_reused = true;
+      decoratorTagPool.reuse(_jspx_th_rl_decorator_1);
+      _jspx_th_rl_decorator_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_decorator_1, _jsp_getInstanceManager(), _jspx_th_sets_decorator_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_1, _jsp_getInstanceManager(), _jspx_th_rl_decorator_1_reused);
     }
     return false;
   }
 
-  private boolean renderNvreaColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderNvreaColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     // This column uses its own pool, separate from the summary and provider columns. Pooled
     // handlers are reused without being reset, so each pool only ever receives one attribute set.
     // Mixing them would carry over stale values such as sortattr or defaultsort.
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_sets_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_sets_column_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnSortTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_0_reused = false;
     try {
-      _jspx_th_sets_column_0.setPageContext(_jspx_page_context);
-      _jspx_th_sets_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_list_0);
-      _jspx_th_sets_column_0.setHeaderkey("download.jsp.package");
-      _jspx_th_sets_column_0.setDefaultsort("asc");
-      _jspx_th_sets_column_0.setBound("false");
-      _jspx_th_sets_column_0.setSortattr("nvrea");
-      _jspx_th_sets_column_0.setSortable("true");
-      int _jspx_eval_sets_column_0 = _jspx_th_sets_column_0.doStartTag();
+      _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_0.setHeaderkey("download.jsp.package");
+      _jspx_th_rl_column_0.setDefaultsort("asc");
+      _jspx_th_rl_column_0.setBound("false");
+      _jspx_th_rl_column_0.setSortattr("nvrea");
+      _jspx_th_rl_column_0.setSortable("true");
+      int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
       // The column body builds a link to the package details page from current.id, with the
       // escaped nvrea as the link text. current refers to the row being rendered.
-      if (_jspx_eval_sets_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_sets_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_sets_column_0);
+      if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
         }
         do {
           out.write("\n\n                <a href=\"/rhn/software/packages/Details.do?pid=");
@@ -705,129 +705,129 @@ public final class confirmremovepackages_jsp extends org.apache.jasper.runtime.H
           out.write("\n                </a>\n            ");
           // The body repeats while the column tag asks for EVAL_BODY_AGAIN. When the body was
           // buffered, it is popped below before doEndTag.
-          int evalDoAfterBody = _jspx_th_sets_column_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_sets_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_sets_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnSortTagPool.reuse(_jspx_th_sets_column_0);
-      _jspx_th_sets_column_0_reused = true;
+      columnSortTagPool.reuse(_jspx_th_rl_column_0);
+      _jspx_th_rl_column_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_column_0, _jsp_getInstanceManager(), _jspx_th_sets_column_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
     }
     return false;
   }
 
-  private boolean renderSummaryColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderSummaryColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_sets_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_sets_column_1_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_1_reused = false;
     try {
-      _jspx_th_sets_column_1.setPageContext(_jspx_page_context);
-      _jspx_th_sets_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_list_0);
-      _jspx_th_sets_column_1.setHeaderkey("packagesearch.jsp.summary");
+      _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_1.setHeaderkey("packagesearch.jsp.summary");
       // Summary and provider are plain, unsortable columns. Only the package column offers
       // sorting.
-      _jspx_th_sets_column_1.setBound("false");
-      _jspx_th_sets_column_1.setSortable("false");
-      int _jspx_eval_sets_column_1 = _jspx_th_sets_column_1.doStartTag();
-      if (_jspx_eval_sets_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_sets_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_sets_column_1);
+      _jspx_th_rl_column_1.setBound("false");
+      _jspx_th_rl_column_1.setSortable("false");
+      int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+      if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
         }
         do {
           out.write("\n                ");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.summary)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_1));
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_sets_column_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_sets_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_sets_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnTagPool.reuse(_jspx_th_sets_column_1);
-      _jspx_th_sets_column_1_reused = true;
+      columnTagPool.reuse(_jspx_th_rl_column_1);
+      _jspx_th_rl_column_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_column_1, _jsp_getInstanceManager(), _jspx_th_sets_column_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
     }
     return false;
   }
 
-  private boolean renderProviderColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderProviderColumn(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_sets_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-    boolean _jspx_th_sets_column_2_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_2 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) columnTagPool.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+    boolean _jspx_th_rl_column_2_reused = false;
     try {
-      _jspx_th_sets_column_2.setPageContext(_jspx_page_context);
-      _jspx_th_sets_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_list_0);
-      _jspx_th_sets_column_2.setHeaderkey("package.jsp.provider");
-      _jspx_th_sets_column_2.setBound("false");
-      _jspx_th_sets_column_2.setSortable("false");
-      int _jspx_eval_sets_column_2 = _jspx_th_sets_column_2.doStartTag();
-      if (_jspx_eval_sets_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_sets_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_sets_column_2);
+      _jspx_th_rl_column_2.setPageContext(_jspx_page_context);
+      _jspx_th_rl_column_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+      _jspx_th_rl_column_2.setHeaderkey("package.jsp.provider");
+      _jspx_th_rl_column_2.setBound("false");
+      _jspx_th_rl_column_2.setSortable("false");
+      int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
+      if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_2);
         }
         do {
           out.write("\n                ");
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:escapeXml(current.provider)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, _jspx_fnmap_1));
           out.write("\n            ");
-          int evalDoAfterBody = _jspx_th_sets_column_2.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rl_column_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_sets_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_sets_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rl_column_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      columnTagPool.reuse(_jspx_th_sets_column_2);
-      _jspx_th_sets_column_2_reused = true;
+      columnTagPool.reuse(_jspx_th_rl_column_2);
+      _jspx_th_rl_column_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_column_2, _jsp_getInstanceManager(), _jspx_th_sets_column_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_2, _jsp_getInstanceManager(), _jspx_th_rl_column_2_reused);
     }
     return false;
   }
 
-  private boolean renderCsv(final javax.servlet.jsp.tagext.JspTag _jspx_th_sets_listSet_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderCsv(final javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final com.redhat.rhn.frontend.taglibs.list.CSVTag _jspx_th_sets_csv_0 = (com.redhat.rhn.frontend.taglibs.list.CSVTag) csvTagPool.get(com.redhat.rhn.frontend.taglibs.list.CSVTag.class);
-    boolean _jspx_th_sets_csv_0_reused = false;
+    final com.redhat.rhn.frontend.taglibs.list.CSVTag _jspx_th_rl_csv_0 = (com.redhat.rhn.frontend.taglibs.list.CSVTag) csvTagPool.get(com.redhat.rhn.frontend.taglibs.list.CSVTag.class);
+    boolean _jspx_th_rl_csv_0_reused = false;
     try {
-      _jspx_th_sets_csv_0.setPageContext(_jspx_page_context);
-      _jspx_th_sets_csv_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sets_listSet_0);
+      _jspx_th_rl_csv_0.setPageContext(_jspx_page_context);
+      _jspx_th_rl_csv_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
       // The exported columns include id, which is not a visible column; the table only uses id
       // inside the package link.
-      _jspx_th_sets_csv_0.setExportColumns("id, nvrea, summary, provider");
-      _jspx_th_sets_csv_0.setName("packageList");
-      _jspx_th_sets_csv_0.setDataset("pageList");
-      int _jspx_eval_sets_csv_0 = _jspx_th_sets_csv_0.doStartTag();
-      if (_jspx_th_sets_csv_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rl_csv_0.setExportColumns("id, nvrea, summary, provider");
+      _jspx_th_rl_csv_0.setName("packageList");
+      _jspx_th_rl_csv_0.setDataset("pageList");
+      int _jspx_eval_rl_csv_0 = _jspx_th_rl_csv_0.doStartTag();
+      if (_jspx_th_rl_csv_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      csvTagPool.reuse(_jspx_th_sets_csv_0);
-      _jspx_th_sets_csv_0_reused = true;
+      csvTagPool.reuse(_jspx_th_rl_csv_0);
+      _jspx_th_rl_csv_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_sets_csv_0, _jsp_getInstanceManager(), _jspx_th_sets_csv_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_csv_0, _jsp_getInstanceManager(), _jspx_th_rl_csv_0_reused);
     }
     return false;
   }

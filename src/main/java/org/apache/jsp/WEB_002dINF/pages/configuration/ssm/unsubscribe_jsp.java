@@ -204,7 +204,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\n\n\n");
       // Each helper returns true when a tag ended with SKIP_PAGE. The rest of the page is then
       // abandoned, but the finally block still releases the page context.
-      if (_jspx_meth_tags_toolbar_0(_jspx_page_context))
+      if (_jspx_meth_rhn_toolbar_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
@@ -212,7 +212,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write("\n<h2>\n  ");
-      if (_jspx_meth_tags_icon_0(_jspx_page_context))
+      if (_jspx_meth_rhn_icon_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write(' ');
@@ -225,12 +225,12 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The form posts to the unsubscribe submit action. The CSRF tag is rendered inside it so its
       // output is submitted with the form.
       out.write("\n  </p>\n</div>\n<form method=\"post\" name=\"rhn_list\" action=\"/rhn/systems/ssm/config/UnsubscribeSubmit.do\">\n  ");
-      if (_jspx_meth_csrf_token_0(_jspx_page_context))
+      if (_jspx_meth_rhn_csrf_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write(' ');
       out.write(' ');
-      if (_jspx_meth_tags_list_0(_jspx_page_context))
+      if (_jspx_meth_rhn_list_0(_jspx_page_context))
         return;
       out.write("\n</form>\n</body>\n</html>\n\n");
     } catch (java.lang.Throwable t) {
@@ -266,53 +266,53 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the toolbar with its help link and the header message as its body. Returns true only
    * when the page must stop.
    */
-  private boolean _jspx_meth_tags_toolbar_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_toolbar_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:toolbar
-    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_tags_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_tags_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
+    com.redhat.rhn.frontend.taglibs.ToolbarTag _jspx_th_rhn_toolbar_0 = (com.redhat.rhn.frontend.taglibs.ToolbarTag) _jspx_tagPool_tags_toolbar.get(com.redhat.rhn.frontend.taglibs.ToolbarTag.class);
     // This starts false so that any exit before the reuse call below counts as not returned to the
     // pool.
-    boolean _jspx_th_tags_toolbar_0_reused = false;
+    boolean _jspx_th_rhn_toolbar_0_reused = false;
     try {
-      _jspx_th_tags_toolbar_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_toolbar_0.setParent(null);
-      _jspx_th_tags_toolbar_0.setBase("h1");
-      _jspx_th_tags_toolbar_0.setIcon("header-system-groups");
-      _jspx_th_tags_toolbar_0.setImgAlt("ssm.jsp.imgAlt");
+      _jspx_th_rhn_toolbar_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_toolbar_0.setParent(null);
+      _jspx_th_rhn_toolbar_0.setBase("h1");
+      _jspx_th_rhn_toolbar_0.setIcon("header-system-groups");
+      _jspx_th_rhn_toolbar_0.setImgAlt("ssm.jsp.imgAlt");
       // The help URL is the only expression here that calls a function, so it is the only one
       // given the function mapper. All other evaluations pass null.
-      _jspx_th_tags_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/ssm-menu.html", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
-      int _jspx_eval_tags_toolbar_0 = _jspx_th_tags_toolbar_0.doStartTag();
-      if (_jspx_eval_tags_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_toolbar_0.setHelpUrl((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/docs/${rhn:getDocsLocale(pageContext)}/reference/systems/ssm-menu.html", java.lang.String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
+      int _jspx_eval_rhn_toolbar_0 = _jspx_th_rhn_toolbar_0.doStartTag();
+      if (_jspx_eval_rhn_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    ");
-          if (_jspx_meth_bean_message_0(_jspx_th_tags_toolbar_0, _jspx_page_context))
+          if (_jspx_meth_bean_message_0(_jspx_th_rhn_toolbar_0, _jspx_page_context))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_tags_toolbar_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_toolbar_0.doAfterBody();
           // The body repeats while doAfterBody asks for EVAL_BODY_AGAIN. Any other result ends the
           // loop and moves on to doEndTag.
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_tags_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_tags_toolbar.reuse(_jspx_th_tags_toolbar_0);
-      _jspx_th_tags_toolbar_0_reused = true;
+      _jspx_tagPool_tags_toolbar.reuse(_jspx_th_rhn_toolbar_0);
+      _jspx_th_rhn_toolbar_0_reused = true;
     } finally {
       // This runs on every exit. If the handler was returned to the pool, releaseTag leaves it
       // alone. If an exception or a SKIP_PAGE return skipped the reuse call, the flag is still
       // false and the handler is disposed of rather than pooled in an unknown state.
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_toolbar_0, _jsp_getInstanceManager(), _jspx_th_tags_toolbar_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_toolbar_0, _jsp_getInstanceManager(), _jspx_th_rhn_toolbar_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tags_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_toolbar_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -322,7 +322,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     try {
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       // The toolbar is set as parent so the nested message tag can reach its enclosing tag.
-      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tags_toolbar_0);
+      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_toolbar_0);
       _jspx_th_bean_message_0.setKey("ssm.jsp.header");
       // The return value is not used because the message tag's body is never evaluated here; only
       // doEndTag decides whether the page continues.
@@ -365,26 +365,26 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tags_icon_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_icon_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:icon
-    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_tags_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
-    boolean _jspx_th_tags_icon_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_rhn_icon_0 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
+    boolean _jspx_th_rhn_icon_0_reused = false;
     try {
-      _jspx_th_tags_icon_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_icon_0.setParent(null);
-      _jspx_th_tags_icon_0.setType("header-configuration");
-      _jspx_th_tags_icon_0.setTitle("config.common.channelsAlt");
-      int _jspx_eval_tags_icon_0 = _jspx_th_tags_icon_0.doStartTag();
-      if (_jspx_th_tags_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_icon_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_0.setParent(null);
+      _jspx_th_rhn_icon_0.setType("header-configuration");
+      _jspx_th_rhn_icon_0.setTitle("config.common.channelsAlt");
+      int _jspx_eval_rhn_icon_0 = _jspx_th_rhn_icon_0.doStartTag();
+      if (_jspx_th_rhn_icon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_tags_icon.reuse(_jspx_th_tags_icon_0);
-      _jspx_th_tags_icon_0_reused = true;
+      _jspx_tagPool_tags_icon.reuse(_jspx_th_rhn_icon_0);
+      _jspx_th_rhn_icon_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_icon_0, _jsp_getInstanceManager(), _jspx_th_tags_icon_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_0, _jsp_getInstanceManager(), _jspx_th_rhn_icon_0_reused);
     }
     return false;
   }
@@ -435,24 +435,24 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_csrf_token_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:csrf
-    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_csrf_token_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_csrf_token.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
-    boolean _jspx_th_csrf_token_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.CsrfTag _jspx_th_rhn_csrf_0 = (com.redhat.rhn.frontend.taglibs.CsrfTag) _jspx_tagPool_csrf_token.get(com.redhat.rhn.frontend.taglibs.CsrfTag.class);
+    boolean _jspx_th_rhn_csrf_0_reused = false;
     try {
-      _jspx_th_csrf_token_0.setPageContext(_jspx_page_context);
-      _jspx_th_csrf_token_0.setParent(null);
-      int _jspx_eval_csrf_token_0 = _jspx_th_csrf_token_0.doStartTag();
-      if (_jspx_th_csrf_token_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_csrf_0.setParent(null);
+      int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
+      if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_csrf_token.reuse(_jspx_th_csrf_token_0);
-      _jspx_th_csrf_token_0_reused = true;
+      _jspx_tagPool_csrf_token.reuse(_jspx_th_rhn_csrf_0);
+      _jspx_th_rhn_csrf_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_csrf_token_0, _jsp_getInstanceManager(), _jspx_th_csrf_token_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_csrf_0, _jsp_getInstanceManager(), _jspx_th_rhn_csrf_0_reused);
     }
     return false;
   }
@@ -461,57 +461,57 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Renders the channel list. The nested list display supplies the columns, and the wrapping form
    * posts the selections.
    */
-  private boolean _jspx_meth_tags_list_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_list_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:list
-    com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_tags_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_tags_list.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
-    boolean _jspx_th_tags_list_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.ListTag _jspx_th_rhn_list_0 = (com.redhat.rhn.frontend.taglibs.ListTag) _jspx_tagPool_tags_list.get(com.redhat.rhn.frontend.taglibs.ListTag.class);
+    boolean _jspx_th_rhn_list_0_reused = false;
     try {
-      _jspx_th_tags_list_0.setPageContext(_jspx_page_context);
-      _jspx_th_tags_list_0.setParent(null);
+      _jspx_th_rhn_list_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_list_0.setParent(null);
       // The list data comes from the request attribute pageList. If the attribute is absent, the
       // expression yields null.
-      _jspx_th_tags_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_rhn_list_0.setPageList((com.redhat.rhn.common.db.datasource.DataResult) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.pageList}", com.redhat.rhn.common.db.datasource.DataResult.class, (PageContext)_jspx_page_context, null));
       // This is a message key, not literal text.
-      _jspx_th_tags_list_0.setNoDataText("unsubscribe.jsp.noChannels");
-      int _jspx_eval_tags_list_0 = _jspx_th_tags_list_0.doStartTag();
-      if (_jspx_eval_tags_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_rhn_list_0.setNoDataText("unsubscribe.jsp.noChannels");
+      int _jspx_eval_rhn_list_0 = _jspx_th_rhn_list_0.doStartTag();
+      if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // When the body is not included directly, it is written into a buffered body that the list
         // tag can process. The local out is switched to that buffer.
-        if (_jspx_eval_tags_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_tags_list_0);
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rhn_list_0);
         }
         do {
           out.write("\n    ");
-          if (_jspx_meth_rhn_listdisplay_0(_jspx_th_tags_list_0, _jspx_page_context))
+          if (_jspx_meth_rhn_listdisplay_0(_jspx_th_rhn_list_0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write(' ');
           out.write(' ');
-          int evalDoAfterBody = _jspx_th_tags_list_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_rhn_list_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This pops the buffered body pushed above and restores the enclosing writer. The push and
         // the pop are guarded by the same condition so they always pair up.
-        if (_jspx_eval_tags_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_rhn_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_tags_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_rhn_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_tags_list.reuse(_jspx_th_tags_list_0);
-      _jspx_th_tags_list_0_reused = true;
+      _jspx_tagPool_tags_list.reuse(_jspx_th_rhn_list_0);
+      _jspx_th_rhn_list_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_list_0, _jsp_getInstanceManager(), _jspx_th_tags_list_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_list_0, _jsp_getInstanceManager(), _jspx_th_rhn_list_0_reused);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rhn_listdisplay_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tags_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_listdisplay_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -520,7 +520,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean _jspx_th_rhn_listdisplay_0_reused = false;
     try {
       _jspx_th_rhn_listdisplay_0.setPageContext(_jspx_page_context);
-      _jspx_th_rhn_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tags_list_0);
+      _jspx_th_rhn_listdisplay_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_list_0);
       _jspx_th_rhn_listdisplay_0.setFilterBy("config.common.configChannel");
       // The selection set comes from the request attribute set.
       _jspx_th_rhn_listdisplay_0.setSet((com.redhat.rhn.domain.rhnset.RhnSet) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${requestScope.set}", com.redhat.rhn.domain.rhnset.RhnSet.class, (PageContext)_jspx_page_context, null));
@@ -534,7 +534,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ");
-          if (_jspx_meth_set_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
+          if (_jspx_meth_rhn_set_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
             return true;
           out.write("\n\n      ");
           if (_jspx_meth_rhn_column_0(_jspx_th_rhn_listdisplay_0, _jspx_page_context))
@@ -565,27 +565,27 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_set_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_set_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_listdisplay_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:set
-    com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_set.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
-    boolean _jspx_th_set_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.SetTag _jspx_th_rhn_set_0 = (com.redhat.rhn.frontend.taglibs.SetTag) _jspx_tagPool_set.get(com.redhat.rhn.frontend.taglibs.SetTag.class);
+    boolean _jspx_th_rhn_set_0_reused = false;
     try {
-      _jspx_th_set_0.setPageContext(_jspx_page_context);
-      _jspx_th_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
+      _jspx_th_rhn_set_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_listdisplay_0);
       // The set tag gets the current row's id as a String. The same id also feeds the ccid
       // parameter of both link columns.
-      _jspx_th_set_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      int _jspx_eval_set_0 = _jspx_th_set_0.doStartTag();
-      if (_jspx_th_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_set_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.id}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      int _jspx_eval_rhn_set_0 = _jspx_th_rhn_set_0.doStartTag();
+      if (_jspx_th_rhn_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_set.reuse(_jspx_th_set_0);
-      _jspx_th_set_0_reused = true;
+      _jspx_tagPool_set.reuse(_jspx_th_rhn_set_0);
+      _jspx_th_rhn_set_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_set_0, _jsp_getInstanceManager(), _jspx_th_set_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_set_0, _jsp_getInstanceManager(), _jspx_th_rhn_set_0_reused);
     }
     return false;
   }
@@ -607,7 +607,7 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_rhn_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        ");
-          if (_jspx_meth_tags_icon_1(_jspx_th_rhn_column_0, _jspx_page_context))
+          if (_jspx_meth_rhn_icon_1(_jspx_th_rhn_column_0, _jspx_page_context))
             return true;
           out.write("\n        ");
           // The channel name is XML-escaped so markup characters in it appear as text rather than
@@ -630,26 +630,26 @@ public final class unsubscribe_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tags_icon_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_rhn_icon_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rhn_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:icon
-    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_tags_icon_1 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
-    boolean _jspx_th_tags_icon_1_reused = false;
+    com.redhat.rhn.frontend.taglibs.IconTag _jspx_th_rhn_icon_1 = (com.redhat.rhn.frontend.taglibs.IconTag) _jspx_tagPool_tags_icon.get(com.redhat.rhn.frontend.taglibs.IconTag.class);
+    boolean _jspx_th_rhn_icon_1_reused = false;
     try {
-      _jspx_th_tags_icon_1.setPageContext(_jspx_page_context);
-      _jspx_th_tags_icon_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
-      _jspx_th_tags_icon_1.setType("header-channel");
-      _jspx_th_tags_icon_1.setTitle("config.common.globalAlt");
-      int _jspx_eval_tags_icon_1 = _jspx_th_tags_icon_1.doStartTag();
-      if (_jspx_th_tags_icon_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_rhn_icon_1.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_icon_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rhn_column_0);
+      _jspx_th_rhn_icon_1.setType("header-channel");
+      _jspx_th_rhn_icon_1.setTitle("config.common.globalAlt");
+      int _jspx_eval_rhn_icon_1 = _jspx_th_rhn_icon_1.doStartTag();
+      if (_jspx_th_rhn_icon_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_tags_icon.reuse(_jspx_th_tags_icon_1);
-      _jspx_th_tags_icon_1_reused = true;
+      _jspx_tagPool_tags_icon.reuse(_jspx_th_rhn_icon_1);
+      _jspx_th_rhn_icon_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_tags_icon_1, _jsp_getInstanceManager(), _jspx_th_tags_icon_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_icon_1, _jsp_getInstanceManager(), _jspx_th_rhn_icon_1_reused);
     }
     return false;
   }

@@ -1137,23 +1137,23 @@ public final class note_005fedit_jsp extends HttpJspBase
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  rhn:dialogmenu
-    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_nav_dialogMenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_DialogMenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
-    boolean _jspx_th_nav_dialogMenu_0_reused = false;
+    com.redhat.rhn.frontend.taglibs.NavDialogMenuTag _jspx_th_rhn_dialogmenu_0 = (com.redhat.rhn.frontend.taglibs.NavDialogMenuTag) _jspx_tagPool_DialogMenu.get(com.redhat.rhn.frontend.taglibs.NavDialogMenuTag.class);
+    boolean _jspx_th_rhn_dialogmenu_0_reused = false;
     try {
-      _jspx_th_nav_dialogMenu_0.setPageContext(_jspx_page_context);
-      _jspx_th_nav_dialogMenu_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+      _jspx_th_rhn_dialogmenu_0.setPageContext(_jspx_page_context);
+      _jspx_th_rhn_dialogmenu_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
       // Depth 0 through 3 inclusive of the navigation tree is rendered.
-      _jspx_th_nav_dialogMenu_0.setMindepth(0);
-      _jspx_th_nav_dialogMenu_0.setMaxdepth(3);
-      _jspx_th_nav_dialogMenu_0.setDefinition("/WEB-INF/nav/system_detail.xml");
-      _jspx_th_nav_dialogMenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
-      _jspx_th_nav_dialogMenu_0.doStartTag();
-      if (_jspx_th_nav_dialogMenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      _jspx_th_rhn_dialogmenu_0.setMindepth(0);
+      _jspx_th_rhn_dialogmenu_0.setMaxdepth(3);
+      _jspx_th_rhn_dialogmenu_0.setDefinition("/WEB-INF/nav/system_detail.xml");
+      _jspx_th_rhn_dialogmenu_0.setRenderer("com.redhat.rhn.frontend.nav.DialognavRenderer");
+      _jspx_th_rhn_dialogmenu_0.doStartTag();
+      if (_jspx_th_rhn_dialogmenu_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
-      _jspx_tagPool_DialogMenu.reuse(_jspx_th_nav_dialogMenu_0);
-      _jspx_th_nav_dialogMenu_0_reused = true;
+      _jspx_tagPool_DialogMenu.reuse(_jspx_th_rhn_dialogmenu_0);
+      _jspx_th_rhn_dialogmenu_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_nav_dialogMenu_0, _jsp_getInstanceManager(), _jspx_th_nav_dialogMenu_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rhn_dialogmenu_0, _jsp_getInstanceManager(), _jspx_th_rhn_dialogmenu_0_reused);
     }
     return false;
   }

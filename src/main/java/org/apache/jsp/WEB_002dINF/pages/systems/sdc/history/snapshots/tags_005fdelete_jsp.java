@@ -274,7 +274,7 @@ public final class tags_005fdelete_jsp
             if (_jspx_meth_bean_message_0(_jspx_page_context))
                 return;
             out.write("\n</div>\n\n");
-            if (_jspx_meth_lists_listset_0(_jspx_page_context))
+            if (_jspx_meth_rl_listset_0(_jspx_page_context))
                 return;
             out.write("\n\n</body>\n</html>\n");
         } catch (java.lang.Throwable t) {
@@ -1274,77 +1274,77 @@ public final class tags_005fdelete_jsp
      * Holds the CSRF field, the tag list, the hidden sid, the confirm button and the submitted
      * marker in that order. Any of them returning true ends the page.
      */
-    private boolean _jspx_meth_lists_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rl_listset_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  rl:listset
-        com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_lists_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_lists_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
-        boolean _jspx_th_lists_listset_0_reused = false;
+        com.redhat.rhn.frontend.taglibs.list.ListSetTag _jspx_th_rl_listset_0 = (com.redhat.rhn.frontend.taglibs.list.ListSetTag) _jspx_tagPool_lists_listset_name.get(com.redhat.rhn.frontend.taglibs.list.ListSetTag.class);
+        boolean _jspx_th_rl_listset_0_reused = false;
         try {
-            _jspx_th_lists_listset_0.setPageContext(_jspx_page_context);
-            _jspx_th_lists_listset_0.setParent(null);
+            _jspx_th_rl_listset_0.setPageContext(_jspx_page_context);
+            _jspx_th_rl_listset_0.setParent(null);
             // The listset is named SnapshotSet.
-            _jspx_th_lists_listset_0.setName("SnapshotSet");
-            int _jspx_eval_lists_listset_0 = _jspx_th_lists_listset_0.doStartTag();
-            if (_jspx_eval_lists_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_lists_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            _jspx_th_rl_listset_0.setName("SnapshotSet");
+            int _jspx_eval_rl_listset_0 = _jspx_th_rl_listset_0.doStartTag();
+            if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     // For EVAL_BODY_BUFFERED the body goes into a BodyContent pushed on the page
                     // context. Nested methods fetch their writer through getOut(), so they write
                     // into that buffer, not into the response. This is why out is not final here:
                     // it is reassigned by the push and again by the pop below.
-                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_lists_listset_0);
+                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_listset_0);
                 }
                 do {
                     out.write("\n  ");
                     // The CSRF tag is emitted first inside the listset body, ahead of the list,
                     // the hidden sid and the submit button.
-                    if (_jspx_meth_rhn_csrf_0(_jspx_th_lists_listset_0, _jspx_page_context))
+                    if (_jspx_meth_rhn_csrf_0(_jspx_th_rl_listset_0, _jspx_page_context))
                         return true;
                     out.write('\n');
                     out.write(' ');
                     out.write(' ');
-                    if (_jspx_meth_lists_list_0(_jspx_th_lists_listset_0, _jspx_page_context))
+                    if (_jspx_meth_rl_list_0(_jspx_th_rl_listset_0, _jspx_page_context))
                         return true;
                     out.write('\n');
                     out.write(' ');
                     out.write(' ');
-                    if (_jspx_meth_rhn_hidden_0(_jspx_th_lists_listset_0, _jspx_page_context))
+                    if (_jspx_meth_rhn_hidden_0(_jspx_th_rl_listset_0, _jspx_page_context))
                         return true;
                     // The button's value is the localized text of confirm.jsp.confirm, written
                     // between single quotes. That text is sent as the dispatch parameter when this
                     // button submits.
                     out.write("\n  <input type=\"submit\" name=\"dispatch\" class=\"btn btn-danger pull-right\"\n    value='");
-                    if (_jspx_meth_bean_message_2(_jspx_th_lists_listset_0, _jspx_page_context))
+                    if (_jspx_meth_bean_message_2(_jspx_th_rl_listset_0, _jspx_page_context))
                         return true;
                     out.write("'/>\n  ");
-                    if (_jspx_meth_rhn_submitted_0(_jspx_th_lists_listset_0, _jspx_page_context))
+                    if (_jspx_meth_rhn_submitted_0(_jspx_th_rl_listset_0, _jspx_page_context))
                         return true;
                     out.write('\n');
-                    int evalDoAfterBody = _jspx_th_lists_listset_0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_rl_listset_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 // Pops the BodyContent pushed above and restores the enclosing writer. The pop
                 // must pair with the push under the same condition. With EVAL_BODY_INCLUDE nothing
                 // was pushed and nothing is popped.
-                if (_jspx_eval_lists_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_rl_listset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_lists_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (_jspx_th_rl_listset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_lists_listset_name.reuse(_jspx_th_lists_listset_0);
-            _jspx_th_lists_listset_0_reused = true;
+            _jspx_tagPool_lists_listset_name.reuse(_jspx_th_rl_listset_0);
+            _jspx_th_rl_listset_0_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_lists_listset_0, _jsp_getInstanceManager(), _jspx_th_lists_listset_0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_listset_0, _jsp_getInstanceManager(), _jspx_th_rl_listset_0_reused);
         }
         return false;
     }
 
-    private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rhn_csrf_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1354,7 +1354,7 @@ public final class tags_005fdelete_jsp
         boolean _jspx_th_rhn_csrf_0_reused = false;
         try {
             _jspx_th_rhn_csrf_0.setPageContext(_jspx_page_context);
-            _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_listset_0);
+            _jspx_th_rhn_csrf_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             int _jspx_eval_rhn_csrf_0 = _jspx_th_rhn_csrf_0.doStartTag();
             if (_jspx_th_rhn_csrf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
@@ -1371,81 +1371,81 @@ public final class tags_005fdelete_jsp
      * Both the dataset and the list name are pageList. The empty key is passed as
      * system.history.snapshot.noTags.
      */
-    private boolean _jspx_meth_lists_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rl_list_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         // Not final, because the list may push a BodyContent and reassign it.
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  rl:list
-        com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_lists_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_lists_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
-        boolean _jspx_th_lists_list_0_reused = false;
+        com.redhat.rhn.frontend.taglibs.list.ListTag _jspx_th_rl_list_0 = (com.redhat.rhn.frontend.taglibs.list.ListTag) _jspx_tagPool_lists_list.get(com.redhat.rhn.frontend.taglibs.list.ListTag.class);
+        boolean _jspx_th_rl_list_0_reused = false;
         try {
-            _jspx_th_lists_list_0.setPageContext(_jspx_page_context);
-            _jspx_th_lists_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_listset_0);
-            _jspx_th_lists_list_0.setDataset("pageList");
-            _jspx_th_lists_list_0.setName("pageList");
-            _jspx_th_lists_list_0.setEmptykey("system.history.snapshot.noTags");
-            int _jspx_eval_lists_list_0 = _jspx_th_lists_list_0.doStartTag();
-            if (_jspx_eval_lists_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            _jspx_th_rl_list_0.setPageContext(_jspx_page_context);
+            _jspx_th_rl_list_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
+            _jspx_th_rl_list_0.setDataset("pageList");
+            _jspx_th_rl_list_0.setName("pageList");
+            _jspx_th_rl_list_0.setEmptykey("system.history.snapshot.noTags");
+            int _jspx_eval_rl_list_0 = _jspx_th_rl_list_0.doStartTag();
+            if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // Same buffered-body handling as the listset. The decorator and column methods
                 // below then write into this list's buffer when one was pushed.
-                if (_jspx_eval_lists_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_lists_list_0);
+                if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_list_0);
                 }
                 do {
                     out.write("\n    ");
-                    if (_jspx_meth_lists_decorator_0(_jspx_th_lists_list_0, _jspx_page_context))
+                    if (_jspx_meth_rl_decorator_0(_jspx_th_rl_list_0, _jspx_page_context))
                         return true;
                     out.write("\n    ");
-                    if (_jspx_meth_lists_column_0(_jspx_th_lists_list_0, _jspx_page_context))
+                    if (_jspx_meth_rl_column_0(_jspx_th_rl_list_0, _jspx_page_context))
                         return true;
                     out.write("\n    ");
-                    if (_jspx_meth_lists_column_1(_jspx_th_lists_list_0, _jspx_page_context))
+                    if (_jspx_meth_rl_column_1(_jspx_th_rl_list_0, _jspx_page_context))
                         return true;
                     out.write('\n');
                     out.write(' ');
                     out.write(' ');
-                    int evalDoAfterBody = _jspx_th_lists_list_0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_rl_list_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_lists_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_rl_list_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_lists_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (_jspx_th_rl_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_lists_list.reuse(_jspx_th_lists_list_0);
-            _jspx_th_lists_list_0_reused = true;
+            _jspx_tagPool_lists_list.reuse(_jspx_th_rl_list_0);
+            _jspx_th_rl_list_0_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_lists_list_0, _jsp_getInstanceManager(), _jspx_th_lists_list_0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_list_0, _jsp_getInstanceManager(), _jspx_th_rl_list_0_reused);
         }
         return false;
     }
 
-    private boolean _jspx_meth_lists_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rl_decorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  rl:decorator
-        com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_lists_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_lists_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
-        boolean _jspx_th_lists_decorator_0_reused = false;
+        com.redhat.rhn.frontend.taglibs.list.DecoratorTag _jspx_th_rl_decorator_0 = (com.redhat.rhn.frontend.taglibs.list.DecoratorTag) _jspx_tagPool_lists_decorator_name.get(com.redhat.rhn.frontend.taglibs.list.DecoratorTag.class);
+        boolean _jspx_th_rl_decorator_0_reused = false;
         try {
-            _jspx_th_lists_decorator_0.setPageContext(_jspx_page_context);
-            _jspx_th_lists_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_list_0);
+            _jspx_th_rl_decorator_0.setPageContext(_jspx_page_context);
+            _jspx_th_rl_decorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
             // The decorator is named PageSizeDecorator and its parent is the list handler.
-            _jspx_th_lists_decorator_0.setName("PageSizeDecorator");
-            int _jspx_eval_lists_decorator_0 = _jspx_th_lists_decorator_0.doStartTag();
-            if (_jspx_th_lists_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_th_rl_decorator_0.setName("PageSizeDecorator");
+            int _jspx_eval_rl_decorator_0 = _jspx_th_rl_decorator_0.doStartTag();
+            if (_jspx_th_rl_decorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_lists_decorator_name.reuse(_jspx_th_lists_decorator_0);
-            _jspx_th_lists_decorator_0_reused = true;
+            _jspx_tagPool_lists_decorator_name.reuse(_jspx_th_rl_decorator_0);
+            _jspx_th_rl_decorator_0_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_lists_decorator_0, _jsp_getInstanceManager(), _jspx_th_lists_decorator_0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_decorator_0, _jsp_getInstanceManager(), _jspx_th_rl_decorator_0_reused);
         }
         return false;
     }
@@ -1454,24 +1454,24 @@ public final class tags_005fdelete_jsp
      * The column body reads the current row through ${current...} on every pass, so whatever the
      * list exposes as current before a pass is what that pass writes.
      */
-    private boolean _jspx_meth_lists_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rl_column_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  rl:column
-        com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_lists_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_lists_column_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-        boolean _jspx_th_lists_column_0_reused = false;
+        com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_0 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_lists_column_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+        boolean _jspx_th_rl_column_0_reused = false;
         try {
-            _jspx_th_lists_column_0.setPageContext(_jspx_page_context);
-            _jspx_th_lists_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_list_0);
-            _jspx_th_lists_column_0.setHeaderkey("system.history.snapshot.tagName");
-            int _jspx_eval_lists_column_0 = _jspx_th_lists_column_0.doStartTag();
-            if (_jspx_eval_lists_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            _jspx_th_rl_column_0.setPageContext(_jspx_page_context);
+            _jspx_th_rl_column_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+            _jspx_th_rl_column_0.setHeaderkey("system.history.snapshot.tagName");
+            int _jspx_eval_rl_column_0 = _jspx_th_rl_column_0.doStartTag();
+            if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // Same push and pop pairing as the list and listset; out is reassigned here and
                 // restored after the loop.
-                if (_jspx_eval_lists_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_lists_column_0);
+                if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_0);
                 }
                 do {
                     out.write("\n      <a href=\"/rhn/systems/details/history/snapshots/Rollback.do?sid=");
@@ -1483,29 +1483,29 @@ public final class tags_005fdelete_jsp
                     // /rhn/systems/details/history/snapshots/Rollback.do?sid=1000010000&ss_id=42.
                     out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.ssId}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                     out.write("\">\n        ");
-                    if (_jspx_meth_c_out_0(_jspx_th_lists_column_0, _jspx_page_context))
+                    if (_jspx_meth_c_out_0(_jspx_th_rl_column_0, _jspx_page_context))
                         return true;
                     out.write("\n      </a>\n    ");
-                    int evalDoAfterBody = _jspx_th_lists_column_0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_rl_column_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_lists_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_rl_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_lists_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (_jspx_th_rl_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_lists_column_header.reuse(_jspx_th_lists_column_0);
-            _jspx_th_lists_column_0_reused = true;
+            _jspx_tagPool_lists_column_header.reuse(_jspx_th_rl_column_0);
+            _jspx_th_rl_column_0_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_lists_column_0, _jsp_getInstanceManager(), _jspx_th_lists_column_0_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_0, _jsp_getInstanceManager(), _jspx_th_rl_column_0_reused);
         }
         return false;
     }
 
-    private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_out_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1515,7 +1515,7 @@ public final class tags_005fdelete_jsp
         boolean _jspx_th_c_out_0_reused = false;
         try {
             _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-            _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_column_0);
+            _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_column_0);
             // c:out escapes XML characters by default, so the tag name is written escaped inside
             // the link text.
             _jspx_th_c_out_0.setValue( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.name}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
@@ -1534,22 +1534,22 @@ public final class tags_005fdelete_jsp
     /**
      * The created column uses the same buffered-body pattern as the name column.
      */
-    private boolean _jspx_meth_lists_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rl_column_1(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_list_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
         //  rl:column
-        com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_lists_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_lists_column_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
-        boolean _jspx_th_lists_column_1_reused = false;
+        com.redhat.rhn.frontend.taglibs.list.ColumnTag _jspx_th_rl_column_1 = (com.redhat.rhn.frontend.taglibs.list.ColumnTag) _jspx_tagPool_lists_column_header.get(com.redhat.rhn.frontend.taglibs.list.ColumnTag.class);
+        boolean _jspx_th_rl_column_1_reused = false;
         try {
-            _jspx_th_lists_column_1.setPageContext(_jspx_page_context);
-            _jspx_th_lists_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_list_0);
-            _jspx_th_lists_column_1.setHeaderkey("column.created");
-            int _jspx_eval_lists_column_1 = _jspx_th_lists_column_1.doStartTag();
-            if (_jspx_eval_lists_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_lists_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_lists_column_1);
+            _jspx_th_rl_column_1.setPageContext(_jspx_page_context);
+            _jspx_th_rl_column_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_list_0);
+            _jspx_th_rl_column_1.setHeaderkey("column.created");
+            int _jspx_eval_rl_column_1 = _jspx_th_rl_column_1.doStartTag();
+            if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_rl_column_1);
                 }
                 do {
                     out.write("\n      ");
@@ -1557,26 +1557,26 @@ public final class tags_005fdelete_jsp
                     // written as an empty string.
                     out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${current.created}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                     out.write("\n    ");
-                    int evalDoAfterBody = _jspx_th_lists_column_1.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_rl_column_1.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_lists_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_rl_column_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_lists_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (_jspx_th_rl_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
             }
-            _jspx_tagPool_lists_column_header.reuse(_jspx_th_lists_column_1);
-            _jspx_th_lists_column_1_reused = true;
+            _jspx_tagPool_lists_column_header.reuse(_jspx_th_rl_column_1);
+            _jspx_th_rl_column_1_reused = true;
         } finally {
-            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_lists_column_1, _jsp_getInstanceManager(), _jspx_th_lists_column_1_reused);
+            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_rl_column_1, _jsp_getInstanceManager(), _jspx_th_rl_column_1_reused);
         }
         return false;
     }
 
-    private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rhn_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1586,7 +1586,7 @@ public final class tags_005fdelete_jsp
         boolean _jspx_th_rhn_hidden_0_reused = false;
         try {
             _jspx_th_rhn_hidden_0.setPageContext(_jspx_page_context);
-            _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_listset_0);
+            _jspx_th_rhn_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             _jspx_th_rhn_hidden_0.setName("sid");
             // Carries the sid request parameter into the submitted request as a hidden field named
             // sid. A missing parameter evaluates to an empty string.
@@ -1603,7 +1603,7 @@ public final class tags_005fdelete_jsp
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1613,7 +1613,7 @@ public final class tags_005fdelete_jsp
         boolean _jspx_th_bean_message_2_reused = false;
         try {
             _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_listset_0);
+            _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             _jspx_th_bean_message_2.setKey("confirm.jsp.confirm");
             int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
             if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1630,7 +1630,7 @@ public final class tags_005fdelete_jsp
     /**
      * The submitted marker comes last inside the listset body, after the confirm button.
      */
-    private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_lists_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_rhn_submitted_0(javax.servlet.jsp.tagext.JspTag _jspx_th_rl_listset_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
         final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
         final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -1640,7 +1640,7 @@ public final class tags_005fdelete_jsp
         boolean _jspx_th_rhn_submitted_0_reused = false;
         try {
             _jspx_th_rhn_submitted_0.setPageContext(_jspx_page_context);
-            _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lists_listset_0);
+            _jspx_th_rhn_submitted_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_rl_listset_0);
             int _jspx_eval_rhn_submitted_0 = _jspx_th_rhn_submitted_0.doStartTag();
             if (_jspx_th_rhn_submitted_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return true;
