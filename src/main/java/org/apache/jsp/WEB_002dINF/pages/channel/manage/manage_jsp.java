@@ -554,7 +554,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n            ");
 
             // <c:choose>
-            if (chooseStatus(_jspx_th_rl_column_0, _jspx_page_context))
+            if (chooseDepth(_jspx_th_rl_column_0, _jspx_page_context))
               return true;
 
           out.write("\n        ");
@@ -573,7 +573,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <c:choose> (inside the name column)
-  private boolean chooseStatus(final JspTag _jspx_th_rl_column_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean chooseDepth(final JspTag _jspx_th_rl_column_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) chooseTagPool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
@@ -697,7 +697,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n                    ");
 
             // <html:link href="/rhn/channels/manage/Edit.do?cid=${current.id}">${current.name}</html:link>
-            if (orgLink(_jspx_th_c_if_0, _jspx_page_context))
+            if (channelEditLink(_jspx_th_c_if_0, _jspx_page_context))
               return true;
 
           out.write("\n                    ");
@@ -713,7 +713,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <html:link href="/rhn/channels/manage/Edit.do?cid=${current.id}">${current.name}</html:link>
-  private boolean orgLink(final JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean channelEditLink(final JspTag _jspx_th_c_if_0, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag) htmlLinkHrefTagPool.get(org.apache.struts.taglib.html.LinkTag.class);
@@ -833,7 +833,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n                    ");
 
             // <html:link href="/rhn/channels/manage/Edit.do?cid=${current.id}">${current.name}</html:link>
-            if (orgLink1(_jspx_th_c_if_2, _jspx_page_context))
+            if (channelEditLink1(_jspx_th_c_if_2, _jspx_page_context))
               return true;
 
           out.write("\n                    ");
@@ -849,7 +849,7 @@ public final class manage_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   // <html:link href="/rhn/channels/manage/Edit.do?cid=${current.id}">${current.name}</html:link> (second copy inside c:if inside c:otherwise)
-  private boolean orgLink1(final JspTag _jspx_th_c_if_2, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
+  private boolean channelEditLink1(final JspTag _jspx_th_c_if_2, final javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_3 = (org.apache.struts.taglib.html.LinkTag) htmlLinkHrefTagPool.get(org.apache.struts.taglib.html.LinkTag.class);
