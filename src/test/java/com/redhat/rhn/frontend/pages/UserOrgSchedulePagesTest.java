@@ -227,7 +227,7 @@ class UserOrgSchedulePagesTest extends PageTestSupport {
             "Package Install", "<h2>Failed Systems</h2>",
             "<a class=\"js-spa\" href=\"/rhn/schedule/FailedSystems.do?aid=2023&reschedule=true\">",
             "href='/rhn/systems/details/history/Event.do?sid=2025&aid=2023'", "db01", "Package not found",
-            "Mar 15, 2024", "name=\"failedSystemsList\" value=\"2024\"");
+            "Mar 15, 2024", "name=\"failedSystemsList\" value=\"2024\"", "<th>Failed</th>", "<th>Message</th>");
         assertShows(get("/rhn/pages/schedule/failedsystems.jsp?aid=2023"),
             "<li class=\"active\"><a href=\"/rhn/schedule/FailedSystems.do?aid=2023\">Failed Systems</a>");
 

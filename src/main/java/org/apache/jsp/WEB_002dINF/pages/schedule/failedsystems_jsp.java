@@ -884,7 +884,7 @@ public final class failedsystems_jsp extends org.apache.jasper.runtime.HttpJspBa
       // message.
       _jspx_th_rl_column_2.setSortable("false");
       _jspx_th_rl_column_2.setBound("false");
-      _jspx_th_rl_column_2.setHeaderkey("failedsystems.jsp.failed");
+      _jspx_th_rl_column_2.setHeaderkey("failedsystems.jsp.message");
       int _jspx_eval_rl_column_2 = _jspx_th_rl_column_2.doStartTag();
       if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_rl_column_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
